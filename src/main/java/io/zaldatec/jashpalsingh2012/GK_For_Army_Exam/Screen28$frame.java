@@ -30,188 +30,188 @@ public class Screen28$frame extends ModuleBody
     switch (method.selector)
     {
     case 17:
-      return Screen28.lambda2();
+      return Screen28.nullValue();
     case 18:
       // Selector 18 returns Values.empty, meaning no result value, rather than whatever $define
       // produces.
       this.$main.$define();
       return Values.empty;
     case 19:
-      return Screen28.lambda3();
+      return Screen28.setScreenProperties();
     case 20:
       return this.$main.Screen28$Initialize();
     case 21:
-      return Screen28.lambda4();
+      return Screen28.setVerticalScrollSizes();
     case 22:
-      return Screen28.lambda5();
+      return Screen28.setVerticalScrollSizesAlt();
     case 23:
-      return Screen28.lambda6();
+      return Screen28.setCardView1Width();
     case 24:
-      return Screen28.lambda7();
+      return Screen28.setCardView1WidthAlt();
     case 25:
-      return Screen28.lambda8();
+      return Screen28.setLabel1Properties();
     case 26:
-      return Screen28.lambda9();
+      return Screen28.setLabel1PropertiesAlt();
     case 27:
-      return Screen28.lambda10();
+      return Screen28.setCardView2Width();
     case 28:
-      return Screen28.lambda11();
+      return Screen28.setCardView2WidthAlt();
     case 29:
-      return Screen28.lambda12();
+      return Screen28.setLabel2Properties();
     case 30:
-      return Screen28.lambda13();
+      return Screen28.setLabel2PropertiesAlt();
     case 31:
-      return Screen28.lambda14();
+      return Screen28.setCardView3Width();
     case 32:
-      return Screen28.lambda15();
+      return Screen28.setCardView3WidthAlt();
     case 33:
-      return Screen28.lambda16();
+      return Screen28.setLabel3Properties();
     case 34:
-      return Screen28.lambda17();
+      return Screen28.setLabel3PropertiesAlt();
     case 35:
-      return Screen28.lambda18();
+      return Screen28.setCardView4Width();
     case 36:
-      return Screen28.lambda19();
+      return Screen28.setCardView4WidthAlt();
     case 37:
-      return Screen28.lambda20();
+      return Screen28.setLabel4Properties();
     case 38:
-      return Screen28.lambda21();
+      return Screen28.setLabel4PropertiesAlt();
     case 39:
-      return Screen28.lambda22();
+      return Screen28.setCardView5Width();
     case 40:
-      return Screen28.lambda23();
+      return Screen28.setCardView5WidthAlt();
     case 41:
-      return Screen28.lambda24();
+      return Screen28.setLabel5Properties();
     case 42:
-      return Screen28.lambda25();
+      return Screen28.setLabel5PropertiesAlt();
     case 43:
-      return Screen28.lambda26();
+      return Screen28.setCardView6Width();
     case 44:
-      return Screen28.lambda27();
+      return Screen28.setCardView6WidthAlt();
     case 45:
-      return Screen28.lambda28();
+      return Screen28.setLabel6Properties();
     case 46:
-      return Screen28.lambda29();
+      return Screen28.setLabel6PropertiesAlt();
     case 47:
-      return Screen28.lambda30();
+      return Screen28.setCardView7Width();
     case 48:
-      return Screen28.lambda31();
+      return Screen28.setCardView7WidthAlt();
     case 49:
-      return Screen28.lambda32();
+      return Screen28.setLabel7Properties();
     case 50:
-      return Screen28.lambda33();
+      return Screen28.setLabel7PropertiesAlt();
     case 51:
-      return Screen28.lambda34();
+      return Screen28.setCardView8Width();
     case 52:
-      return Screen28.lambda35();
+      return Screen28.setCardView8WidthAlt();
     case 53:
-      return Screen28.lambda36();
+      return Screen28.setLabel8Properties();
     case 54:
-      return Screen28.lambda37();
+      return Screen28.setLabel8PropertiesAlt();
     case 55:
-      return Screen28.lambda38();
+      return Screen28.setCardView9Width();
     case 56:
-      return Screen28.lambda39();
+      return Screen28.setCardView9WidthAlt();
     case 57:
-      return Screen28.lambda40();
+      return Screen28.setLabel9Properties();
     case 58:
-      return Screen28.lambda41();
+      return Screen28.setLabel9PropertiesAlt();
     case 59:
-      return Screen28.lambda42();
+      return Screen28.setCardView10Width();
     case 60:
-      return Screen28.lambda43();
+      return Screen28.setCardView10WidthAlt();
     case 61:
-      return Screen28.lambda44();
+      return Screen28.setLabel10Properties();
     case 62:
-      return Screen28.lambda45();
+      return Screen28.setLabel10PropertiesAlt();
     case 63:
-      return Screen28.lambda46();
+      return Screen28.setCardView11Width();
     case 64:
-      return Screen28.lambda47();
+      return Screen28.setCardView11WidthAlt();
     case 65:
-      return Screen28.lambda48();
+      return Screen28.setLabel11Properties();
     case 66:
-      return Screen28.lambda49();
+      return Screen28.setLabel11PropertiesAlt();
     case 67:
-      return Screen28.lambda50();
+      return Screen28.setCardView12Width();
     case 68:
-      return Screen28.lambda51();
+      return Screen28.setCardView12WidthAlt();
     case 69:
-      return Screen28.lambda52();
+      return Screen28.setLabel12Properties();
     case 70:
-      return Screen28.lambda53();
+      return Screen28.setLabel12PropertiesAlt();
     case 71:
-      return Screen28.lambda54();
+      return Screen28.setCardView13Width();
     case 72:
-      return Screen28.lambda55();
+      return Screen28.setCardView13WidthAlt();
     case 73:
-      return Screen28.lambda56();
+      return Screen28.setLabel13Properties();
     case 74:
-      return Screen28.lambda57();
+      return Screen28.setLabel13PropertiesAlt();
     case 75:
-      return Screen28.lambda58();
+      return Screen28.setCardView14Width();
     case 76:
-      return Screen28.lambda59();
+      return Screen28.setCardView14WidthAlt();
     case 77:
-      return Screen28.lambda60();
+      return Screen28.setLabel14Properties();
     case 78:
-      return Screen28.lambda61();
+      return Screen28.setLabel14PropertiesAlt();
     case 79:
-      return Screen28.lambda62();
+      return Screen28.setCardView15Width();
     case 80:
-      return Screen28.lambda63();
+      return Screen28.setCardView15WidthAlt();
     case 81:
-      return Screen28.lambda64();
+      return Screen28.setLabel15Properties();
     case 82:
-      return Screen28.lambda65();
+      return Screen28.setLabel15PropertiesAlt();
     case 83:
-      return Screen28.lambda66();
+      return Screen28.setCardView16Width();
     case 84:
-      return Screen28.lambda67();
+      return Screen28.setCardView16WidthAlt();
     case 85:
-      return Screen28.lambda68();
+      return Screen28.setLabel16Properties();
     case 86:
-      return Screen28.lambda69();
+      return Screen28.setLabel16PropertiesAlt();
     case 87:
-      return Screen28.lambda70();
+      return Screen28.setCardView17Width();
     case 88:
-      return Screen28.lambda71();
+      return Screen28.setCardView17WidthAlt();
     case 89:
-      return Screen28.lambda72();
+      return Screen28.setLabel17Properties();
     case 90:
-      return Screen28.lambda73();
+      return Screen28.setLabel17PropertiesAlt();
     case 91:
-      return Screen28.lambda74();
+      return Screen28.setCardView18Width();
     case 92:
-      return Screen28.lambda75();
+      return Screen28.setCardView18WidthAlt();
     case 93:
-      return Screen28.lambda76();
+      return Screen28.setLabel18Properties();
     case 94:
-      return Screen28.lambda77();
+      return Screen28.setLabel18PropertiesAlt();
     case 95:
-      return Screen28.lambda78();
+      return Screen28.setCardView19Width();
     case 96:
-      return Screen28.lambda79();
+      return Screen28.setCardView19WidthAlt();
     case 97:
-      return Screen28.lambda80();
+      return Screen28.setLabel19Properties();
     case 98:
-      return Screen28.lambda81();
+      return Screen28.setLabel19PropertiesAlt();
     case 99:
-      return Screen28.lambda82();
+      return Screen28.setCardView20Width();
     case 100:
-      return Screen28.lambda83();
+      return Screen28.setCardView20WidthAlt();
     case 101:
-      return Screen28.lambda84();
+      return Screen28.setLabel20Properties();
     case 102:
-      return Screen28.lambda85();
+      return Screen28.setLabel20PropertiesAlt();
     case 103:
-      return Screen28.lambda86();
+      return Screen28.setHorizontalArrangement2Width();
     case 104:
-      return Screen28.lambda87();
+      return Screen28.setHorizontalArrangement2WidthAlt();
     case 105:
-      return Screen28.lambda88();
+      return Screen28.setAdMobBanner1AdUnitId();
     case 106:
-      return Screen28.lambda89();
+      return Screen28.setAdMobBanner1AdUnitIdAlt();
     case 107:
       return this.$main.AdMob_Banner1$AdLoaded();
     // Selectors not handled here are passed to ModuleBody unchanged.

@@ -129,193 +129,193 @@ public class Screen33$frame extends ModuleBody {
 	}
 
 	/**
-	 * Selectors 17 to 107 map in order onto the screen's numbered lambdas, except 18, 20 and 107,
+	 * Selectors 17 to 107 map in order onto the screen's static thunks, except 18, 20 and 107,
 	 * which call named screen methods.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 17:
-				return Screen33.lambda2();
+				return Screen33.nullValue();
 			case 18:
 				// $define has no result, so the empty Values object is returned in its place.
 				this.$main.$define();
 				return Values.empty;
 			case 19:
-				return Screen33.lambda3();
+				return Screen33.setScreen33Properties();
 			case 20:
 				return this.$main.Screen33$Initialize();
 			case 21:
-				return Screen33.lambda4();
+				return Screen33.initVerticalScrollArrangement1InRepl();
 			case 22:
-				return Screen33.lambda5();
+				return Screen33.initVerticalScrollArrangement1();
 			case 23:
-				return Screen33.lambda6();
+				return Screen33.initCardView1InRepl();
 			case 24:
-				return Screen33.lambda7();
+				return Screen33.initCardView1();
 			case 25:
-				return Screen33.lambda8();
+				return Screen33.initLabel1InRepl();
 			case 26:
-				return Screen33.lambda9();
+				return Screen33.initLabel1();
 			case 27:
-				return Screen33.lambda10();
+				return Screen33.initCardView2InRepl();
 			case 28:
-				return Screen33.lambda11();
+				return Screen33.initCardView2();
 			case 29:
-				return Screen33.lambda12();
+				return Screen33.initLabel2InRepl();
 			case 30:
-				return Screen33.lambda13();
+				return Screen33.initLabel2();
 			case 31:
-				return Screen33.lambda14();
+				return Screen33.initCardView3InRepl();
 			case 32:
-				return Screen33.lambda15();
+				return Screen33.initCardView3();
 			case 33:
-				return Screen33.lambda16();
+				return Screen33.initLabel3InRepl();
 			case 34:
-				return Screen33.lambda17();
+				return Screen33.initLabel3();
 			case 35:
-				return Screen33.lambda18();
+				return Screen33.initCardView4InRepl();
 			case 36:
-				return Screen33.lambda19();
+				return Screen33.initCardView4();
 			case 37:
-				return Screen33.lambda20();
+				return Screen33.initLabel4InRepl();
 			case 38:
-				return Screen33.lambda21();
+				return Screen33.initLabel4();
 			case 39:
-				return Screen33.lambda22();
+				return Screen33.initCardView5InRepl();
 			case 40:
-				return Screen33.lambda23();
+				return Screen33.initCardView5();
 			case 41:
-				return Screen33.lambda24();
+				return Screen33.initLabel5InRepl();
 			case 42:
-				return Screen33.lambda25();
+				return Screen33.initLabel5();
 			case 43:
-				return Screen33.lambda26();
+				return Screen33.initCardView6InRepl();
 			case 44:
-				return Screen33.lambda27();
+				return Screen33.initCardView6();
 			case 45:
-				return Screen33.lambda28();
+				return Screen33.initLabel6InRepl();
 			case 46:
-				return Screen33.lambda29();
+				return Screen33.initLabel6();
 			case 47:
-				return Screen33.lambda30();
+				return Screen33.initCardView7InRepl();
 			case 48:
-				return Screen33.lambda31();
+				return Screen33.initCardView7();
 			case 49:
-				return Screen33.lambda32();
+				return Screen33.initLabel7InRepl();
 			case 50:
-				return Screen33.lambda33();
+				return Screen33.initLabel7();
 			case 51:
-				return Screen33.lambda34();
+				return Screen33.initCardView8InRepl();
 			case 52:
-				return Screen33.lambda35();
+				return Screen33.initCardView8();
 			case 53:
-				return Screen33.lambda36();
+				return Screen33.initLabel8InRepl();
 			case 54:
-				return Screen33.lambda37();
+				return Screen33.initLabel8();
 			case 55:
-				return Screen33.lambda38();
+				return Screen33.initCardView9InRepl();
 			case 56:
-				return Screen33.lambda39();
+				return Screen33.initCardView9();
 			case 57:
-				return Screen33.lambda40();
+				return Screen33.initLabel9InRepl();
 			case 58:
-				return Screen33.lambda41();
+				return Screen33.initLabel9();
 			case 59:
-				return Screen33.lambda42();
+				return Screen33.initCardView10InRepl();
 			case 60:
-				return Screen33.lambda43();
+				return Screen33.initCardView10();
 			case 61:
-				return Screen33.lambda44();
+				return Screen33.initLabel10InRepl();
 			case 62:
-				return Screen33.lambda45();
+				return Screen33.initLabel10();
 			case 63:
-				return Screen33.lambda46();
+				return Screen33.initCardView11InRepl();
 			case 64:
-				return Screen33.lambda47();
+				return Screen33.initCardView11();
 			case 65:
-				return Screen33.lambda48();
+				return Screen33.initLabel11InRepl();
 			case 66:
-				return Screen33.lambda49();
+				return Screen33.initLabel11();
 			case 67:
-				return Screen33.lambda50();
+				return Screen33.initCardView12InRepl();
 			case 68:
-				return Screen33.lambda51();
+				return Screen33.initCardView12();
 			case 69:
-				return Screen33.lambda52();
+				return Screen33.initLabel12InRepl();
 			case 70:
-				return Screen33.lambda53();
+				return Screen33.initLabel12();
 			case 71:
-				return Screen33.lambda54();
+				return Screen33.initCardView13InRepl();
 			case 72:
-				return Screen33.lambda55();
+				return Screen33.initCardView13();
 			case 73:
-				return Screen33.lambda56();
+				return Screen33.initLabel13InRepl();
 			case 74:
-				return Screen33.lambda57();
+				return Screen33.initLabel13();
 			case 75:
-				return Screen33.lambda58();
+				return Screen33.initCardView14InRepl();
 			case 76:
-				return Screen33.lambda59();
+				return Screen33.initCardView14();
 			case 77:
-				return Screen33.lambda60();
+				return Screen33.initLabel14InRepl();
 			case 78:
-				return Screen33.lambda61();
+				return Screen33.initLabel14();
 			case 79:
-				return Screen33.lambda62();
+				return Screen33.initCardView15InRepl();
 			case 80:
-				return Screen33.lambda63();
+				return Screen33.initCardView15();
 			case 81:
-				return Screen33.lambda64();
+				return Screen33.initLabel15InRepl();
 			case 82:
-				return Screen33.lambda65();
+				return Screen33.initLabel15();
 			case 83:
-				return Screen33.lambda66();
+				return Screen33.initCardView16InRepl();
 			case 84:
-				return Screen33.lambda67();
+				return Screen33.initCardView16();
 			case 85:
-				return Screen33.lambda68();
+				return Screen33.initLabel16InRepl();
 			case 86:
-				return Screen33.lambda69();
+				return Screen33.initLabel16();
 			case 87:
-				return Screen33.lambda70();
+				return Screen33.initCardView17InRepl();
 			case 88:
-				return Screen33.lambda71();
+				return Screen33.initCardView17();
 			case 89:
-				return Screen33.lambda72();
+				return Screen33.initLabel17InRepl();
 			case 90:
-				return Screen33.lambda73();
+				return Screen33.initLabel17();
 			case 91:
-				return Screen33.lambda74();
+				return Screen33.initCardView18InRepl();
 			case 92:
-				return Screen33.lambda75();
+				return Screen33.initCardView18();
 			case 93:
-				return Screen33.lambda76();
+				return Screen33.initLabel18InRepl();
 			case 94:
-				return Screen33.lambda77();
+				return Screen33.initLabel18();
 			case 95:
-				return Screen33.lambda78();
+				return Screen33.initCardView19InRepl();
 			case 96:
-				return Screen33.lambda79();
+				return Screen33.initCardView19();
 			case 97:
-				return Screen33.lambda80();
+				return Screen33.initLabel19InRepl();
 			case 98:
-				return Screen33.lambda81();
+				return Screen33.initLabel19();
 			case 99:
-				return Screen33.lambda82();
+				return Screen33.initCardView20InRepl();
 			case 100:
-				return Screen33.lambda83();
+				return Screen33.initCardView20();
 			case 101:
-				return Screen33.lambda84();
+				return Screen33.initLabel20InRepl();
 			case 102:
-				return Screen33.lambda85();
+				return Screen33.initLabel20();
 			case 103:
-				return Screen33.lambda86();
+				return Screen33.initHorizontalArrangement2InRepl();
 			case 104:
-				return Screen33.lambda87();
+				return Screen33.initHorizontalArrangement2();
 			case 105:
-				return Screen33.lambda88();
+				return Screen33.initAdMobBanner1InRepl();
 			case 106:
-				return Screen33.lambda89();
+				return Screen33.initAdMobBanner1();
 			case 107:
 				return this.$main.AdMob_Banner1$AdLoaded();
 			default:
