@@ -1555,7 +1555,7 @@ public class Screen15 extends Form implements Runnable {
   public Screen15() {
     ModuleMethod localModuleMethod1 = null;
     ModuleInfo.register(this);
-    Screen15Frame localScreen15Frame = new Screen15Frame();
+    Screen15$frame localScreen15Frame = new Screen15$frame();
     localScreen15Frame.$main = this;
     Object localObject = Lit195;
     // The last argument packs the allowed argument counts as min | (max << 12). 4097 = 1 | (1 <<

@@ -126,6 +126,7 @@ public class Screen27 extends Form implements Runnable {
   public final ModuleMethod $define;
   static ModuleMethod lambda$Fn2;
   public final ModuleMethod Screen27$Initialize;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
   static ModuleMethod lambda$Fn3;
   static ModuleMethod lambda$Fn4;
   static ModuleMethod lambda$Fn5;

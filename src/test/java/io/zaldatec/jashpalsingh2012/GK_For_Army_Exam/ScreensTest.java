@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -21,24 +22,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 /** Each screen's job: started as Android starts it, it shows its title and its twenty cards. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
-  /** The screen and the part number its title ends with. */
+  /** The screen, the part number its title ends with, and whether it has an interstitial ad. */
   @Parameters(name = "{0}")
   public static List<Object[]> screens() {
     return Arrays.asList(new Object[][] {
-      {"Screen28", 27}, {"Screen33", 32},
+      {"Screen14", 13, true}, {"Screen15", 14, false}, {"Screen19", 18, false}, {"Screen22", 21, true},
+      {"Screen23", 22, false}, {"Screen27", 26, false}, {"Screen28", 27, false}, {"Screen33", 32, false},
     });
   }
 
   private final String screen;
   private final int part;
+  private final boolean interstitial;
 
-  public ScreensTest(String screen, int part) {
+  public ScreensTest(String screen, int part, boolean interstitial) {
     this.screen = screen;
     this.part = part;
+    this.interstitial = interstitial;
   }
 
   static Form start(String screen) throws Exception {
@@ -67,10 +72,16 @@ public class ScreensTest {
   }
 
   @Test
-  public void adLoadedShowsTheBanner() throws Exception {
-    AdmobBanner banner = (AdmobBanner) field(start(screen), "AdMob_Banner1");
+  public void adLoadedShowsTheBannerAndTheInterstitial() throws Exception {
+    Form form = start(screen);
+    AdmobBanner banner = (AdmobBanner) field(form, "AdMob_Banner1");
     banner.Visible(false);
     banner.LoadAd();
     assertEquals(View.VISIBLE, banner.getView().getVisibility());
+    if (interstitial) {
+      ShadowLog.clear();
+      ((AdMobInterstitial) field(form, "AdMob_Interstitial1")).LoadAd();
+      assertTrue(ShadowLog.getLogsForTag("AdMobInterstitial").get(0).msg.startsWith("asked to show"));
+    }
   }
 }

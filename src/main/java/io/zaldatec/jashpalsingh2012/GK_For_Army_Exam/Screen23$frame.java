@@ -1,0 +1,638 @@
+package io.zaldatec.jashpalsingh2012.GK_For_Army_Exam;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls to this screen's procedures by the selector number on each ModuleMethod. A selector
+ * must appear both in a matchN and in the applyN with the same N, or the call falls through to the
+ * superclass.
+ */
+public class Screen23$frame extends ModuleBody {
+	/**
+	 * Screen instance that all non-static entries delegate to; it must be set before any selector
+	 * that uses it is applied.
+	 */
+	Screen23 $main;
+
+	/**
+	 * Accepts zero-argument calls for selectors 17 to 107 without any type checks. Returning 0
+	 * means the call matched; any other selector is left to the superclass.
+	 */
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 17:
+			case 18:
+			case 19:
+			case 20:
+			case 21:
+			case 22:
+			case 23:
+			case 24:
+			case 25:
+			case 26:
+			case 27:
+			case 28:
+			case 29:
+			case 30:
+			case 31:
+			case 32:
+			case 33:
+			case 34:
+			case 35:
+			case 36:
+			case 37:
+			case 38:
+			case 39:
+			case 40:
+			case 41:
+			case 42:
+			case 43:
+			case 44:
+			case 45:
+			case 46:
+			case 47:
+			case 48:
+			case 49:
+			case 50:
+			case 51:
+			case 52:
+			case 53:
+			case 54:
+			case 55:
+			case 56:
+			case 57:
+			case 58:
+			case 59:
+			case 60:
+			case 61:
+			case 62:
+			case 63:
+			case 64:
+			case 65:
+			case 66:
+			case 67:
+			case 68:
+			case 69:
+			case 70:
+			case 71:
+			case 72:
+			case 73:
+			case 74:
+			case 75:
+			case 76:
+			case 77:
+			case 78:
+			case 79:
+			case 80:
+			case 81:
+			case 82:
+			case 83:
+			case 84:
+			case 85:
+			case 86:
+			case 87:
+			case 88:
+			case 89:
+			case 90:
+			case 91:
+			case 92:
+			case 93:
+			case 94:
+			case 95:
+			case 96:
+			case 97:
+			case 98:
+			case 99:
+			case 100:
+			case 101:
+			case 102:
+			case 103:
+			case 104:
+			case 105:
+			case 106:
+			case 107:
+				// Records the procedure and stores the argument count in pc (0 here, 1, 2 or 4 in
+				// the other match methods).
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			default:
+				return super.match0(moduleMethod, callContext);
+		}
+	}
+
+	/**
+	 * Selectors 17 to 107 map in order onto the screen's static thunks, except 18, 20 and 107,
+	 * which call named screen methods.
+	 */
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		switch (moduleMethod.selector) {
+			case 17:
+				return Screen23.nullValue();
+			case 18:
+				// $define has no result, so the empty Values object is returned in its place.
+				this.$main.$define();
+				return Values.empty;
+			case 19:
+				return Screen23.formProperties();
+			case 20:
+				return this.$main.Screen23$Initialize();
+			case 21:
+				return Screen23.verticalScrollArrangement1ReplInit();
+			case 22:
+				return Screen23.verticalScrollArrangement1Init();
+			case 23:
+				return Screen23.cardView1ReplInit();
+			case 24:
+				return Screen23.cardView1Init();
+			case 25:
+				return Screen23.label1ReplInit();
+			case 26:
+				return Screen23.label1Init();
+			case 27:
+				return Screen23.cardView2ReplInit();
+			case 28:
+				return Screen23.cardView2Init();
+			case 29:
+				return Screen23.label2ReplInit();
+			case 30:
+				return Screen23.label2Init();
+			case 31:
+				return Screen23.cardView3ReplInit();
+			case 32:
+				return Screen23.cardView3Init();
+			case 33:
+				return Screen23.label3ReplInit();
+			case 34:
+				return Screen23.label3Init();
+			case 35:
+				return Screen23.cardView4ReplInit();
+			case 36:
+				return Screen23.cardView4Init();
+			case 37:
+				return Screen23.label4ReplInit();
+			case 38:
+				return Screen23.label4Init();
+			case 39:
+				return Screen23.cardView5ReplInit();
+			case 40:
+				return Screen23.cardView5Init();
+			case 41:
+				return Screen23.label5ReplInit();
+			case 42:
+				return Screen23.label5Init();
+			case 43:
+				return Screen23.cardView6ReplInit();
+			case 44:
+				return Screen23.cardView6Init();
+			case 45:
+				return Screen23.label6ReplInit();
+			case 46:
+				return Screen23.label6Init();
+			case 47:
+				return Screen23.cardView7ReplInit();
+			case 48:
+				return Screen23.cardView7Init();
+			case 49:
+				return Screen23.label7ReplInit();
+			case 50:
+				return Screen23.label7Init();
+			case 51:
+				return Screen23.cardView8ReplInit();
+			case 52:
+				return Screen23.cardView8Init();
+			case 53:
+				return Screen23.label8ReplInit();
+			case 54:
+				return Screen23.label8Init();
+			case 55:
+				return Screen23.cardView9ReplInit();
+			case 56:
+				return Screen23.cardView9Init();
+			case 57:
+				return Screen23.label9ReplInit();
+			case 58:
+				return Screen23.label9Init();
+			case 59:
+				return Screen23.cardView10ReplInit();
+			case 60:
+				return Screen23.cardView10Init();
+			case 61:
+				return Screen23.label10ReplInit();
+			case 62:
+				return Screen23.label10Init();
+			case 63:
+				return Screen23.cardView11ReplInit();
+			case 64:
+				return Screen23.cardView11Init();
+			case 65:
+				return Screen23.label11ReplInit();
+			case 66:
+				return Screen23.label11Init();
+			case 67:
+				return Screen23.cardView12ReplInit();
+			case 68:
+				return Screen23.cardView12Init();
+			case 69:
+				return Screen23.label12ReplInit();
+			case 70:
+				return Screen23.label12Init();
+			case 71:
+				return Screen23.cardView13ReplInit();
+			case 72:
+				return Screen23.cardView13Init();
+			case 73:
+				return Screen23.label13ReplInit();
+			case 74:
+				return Screen23.label13Init();
+			case 75:
+				return Screen23.cardView14ReplInit();
+			case 76:
+				return Screen23.cardView14Init();
+			case 77:
+				return Screen23.label14ReplInit();
+			case 78:
+				return Screen23.label14Init();
+			case 79:
+				return Screen23.cardView15ReplInit();
+			case 80:
+				return Screen23.cardView15Init();
+			case 81:
+				return Screen23.label15ReplInit();
+			case 82:
+				return Screen23.label15Init();
+			case 83:
+				return Screen23.cardView16ReplInit();
+			case 84:
+				return Screen23.cardView16Init();
+			case 85:
+				return Screen23.label16ReplInit();
+			case 86:
+				return Screen23.label16Init();
+			case 87:
+				return Screen23.cardView17ReplInit();
+			case 88:
+				return Screen23.cardView17Init();
+			case 89:
+				return Screen23.label17ReplInit();
+			case 90:
+				return Screen23.label17Init();
+			case 91:
+				return Screen23.cardView18ReplInit();
+			case 92:
+				return Screen23.cardView18Init();
+			case 93:
+				return Screen23.label18ReplInit();
+			case 94:
+				return Screen23.label18Init();
+			case 95:
+				return Screen23.cardView19ReplInit();
+			case 96:
+				return Screen23.cardView19Init();
+			case 97:
+				return Screen23.label19ReplInit();
+			case 98:
+				return Screen23.label19Init();
+			case 99:
+				return Screen23.cardView20ReplInit();
+			case 100:
+				return Screen23.cardView20Init();
+			case 101:
+				return Screen23.label20ReplInit();
+			case 102:
+				return Screen23.label20Init();
+			case 103:
+				return Screen23.horizontalArrangement2ReplInit();
+			case 104:
+				return Screen23.horizontalArrangement2Init();
+			case 105:
+				return Screen23.adMobBanner1ReplInit();
+			case 106:
+				return Screen23.adMobBanner1Init();
+			case 107:
+				return this.$main.AdMob_Banner1$AdLoaded();
+			default:
+				return super.apply0(moduleMethod);
+		}
+	}
+
+	/**
+	 * Selectors 4 and 6 take a Symbol and 13 takes a Screen23; a failed check returns a nonzero
+	 * code instead of throwing.
+	 */
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 1:
+			case 2:
+			case 11:
+			case 12:
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+			case 4:
+			case 6:
+				// A nonzero return rejects the call. Its last digits step down by one per argument
+				// position (…431 for argument 1 through …428 for argument 4), naming the argument
+				// that failed.
+				if (!(arg1 instanceof Symbol)) {
+					return -786431;
+				}
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+			case 13:
+				if (!(arg1 instanceof Screen23)) {
+					return -786431;
+				}
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+			default:
+				return super.match1(moduleMethod, arg1, callContext);
+		}
+	}
+
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+		// Checked exceptions from the screen methods are passed through unchanged via rethrow,
+		// since apply1 declares none.
+		try {
+			switch (moduleMethod.selector) {
+				case 1:
+					return this.$main.getSimpleName(arg1);
+				case 2:
+					this.$main.androidLogForm(arg1);
+					return Values.empty;
+				// Selector 4 is also accepted with two arguments (see apply2); this one-argument
+				// form calls the overload without a second value.
+				case 4: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						// Turns a bad cast into a WrongType that carries the procedure name and
+						// the 1-based argument index.
+						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+					}
+					return this.$main.lookupInFormEnvironment(symbol);
+				}
+				case 6: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+					}
+					// Wraps the boolean in the shared Boolean constants so callers can compare
+					// results by identity.
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				}
+				case 11:
+					this.$main.addToFormDoAfterCreation(arg1);
+					return Values.empty;
+				case 12:
+					this.$main.sendError(arg1);
+					return Values.empty;
+				case 13:
+					this.$main.processException(arg1);
+					return Values.empty;
+				default:
+					return super.apply1(moduleMethod, arg1);
+			}
+		} catch (Throwable throwable) {
+			throw rethrow(throwable);
+		}
+	}
+
+	/**
+	 * Selectors 3, 4 and 7 require a Symbol as the first argument. Selectors 8, 10 and 16 accept
+	 * any values and pass them through uncast.
+	 */
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 3:
+			case 4:
+			case 7:
+				if (!(arg1 instanceof Symbol)) {
+					return -786431;
+				}
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+			case 8:
+			case 10:
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+			case 16:
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+			default:
+				return super.match2(moduleMethod, arg1, arg2, callContext);
+		}
+	}
+
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+		try {
+			switch (moduleMethod.selector) {
+				case 3: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment", 1, arg1);
+					}
+					this.$main.addToFormEnvironment(symbol, arg2);
+					return Values.empty;
+				}
+				case 4: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+					}
+					// Two-argument form of lookup; arg2 goes to the screen's two-argument
+					// lookupInFormEnvironment.
+					return this.$main.lookupInFormEnvironment(symbol, arg2);
+				}
+				case 7: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+					}
+					this.$main.addToGlobalVarEnvironment(symbol, arg2);
+					return Values.empty;
+				}
+				case 8:
+					this.$main.addToEvents(arg1, arg2);
+					return Values.empty;
+				case 10:
+					this.$main.addToGlobalVars(arg1, arg2);
+					return Values.empty;
+				case 16:
+					return this.$main.lookupHandler(arg1, arg2);
+				default:
+					return super.apply2(moduleMethod, arg1, arg2);
+			}
+		} catch (Throwable throwable) {
+			throw rethrow(throwable);
+		}
+	}
+
+	/**
+	 * Selector 9 accepts any four values. Selectors 14 and 15 check their arguments in order and
+	 * stop at the first mismatch, so later callContext slots stay unset.
+	 */
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 9:
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.value3 = arg3;
+				callContext.value4 = arg4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				return 0;
+			case 14:
+				if (!(arg1 instanceof Screen23)) {
+					return -786431;
+				}
+				callContext.value1 = arg1;
+				if (!(arg2 instanceof Component)) {
+					return -786430;
+				}
+				callContext.value2 = arg2;
+				if (!(arg3 instanceof String)) {
+					return -786429;
+				}
+				callContext.value3 = arg3;
+				if (!(arg4 instanceof String)) {
+					return -786428;
+				}
+				callContext.value4 = arg4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				return 0;
+			case 15:
+				if (!(arg1 instanceof Screen23)) {
+					return -786431;
+				}
+				callContext.value1 = arg1;
+				if (!(arg2 instanceof Component)) {
+					return -786430;
+				}
+				callContext.value2 = arg2;
+				if (!(arg3 instanceof String)) {
+					return -786429;
+				}
+				callContext.value3 = arg3;
+				if (1 != 0) {
+					callContext.value4 = arg4;
+					callContext.proc = moduleMethod;
+					callContext.pc = 4;
+					return 0;
+				}
+				return -786428;
+			default:
+				return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+		}
+	}
+
+	/**
+	 * The casts here report argument positions 1 to 4 in their WrongType errors, matching the
+	 * order of the values passed in.
+	 */
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+		try {
+			switch (moduleMethod.selector) {
+				case 9:
+					this.$main.addToComponents(arg1, arg2, arg3, arg4);
+					return Values.empty;
+				case 14: {
+					Component component;
+					try {
+						component = (Component) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 1, arg1);
+					}
+					String componentName;
+					try {
+						componentName = (String) arg2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, arg2);
+					}
+					String eventName;
+					try {
+						eventName = (String) arg3;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 3, arg3);
+					}
+					Object[] args;
+					try {
+						args = (Object[]) arg4;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 4, arg4);
+					}
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				}
+				case 15: {
+					Component component;
+					try {
+						component = (Component) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+					}
+					String eventName;
+					try {
+						eventName = (String) arg2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+					}
+					// Only Boolean.FALSE counts as false; any other value, including null, sets
+					// the flag to true.
+					boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+					Object[] args;
+					try {
+						args = (Object[]) arg4;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+					}
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					return Values.empty;
+				}
+				default:
+					return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+			}
+		} catch (Throwable throwable) {
+			throw rethrow(throwable);
+		}
+	}
+
+	// Rethrows a checked throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+		// At each call site T is inferred as RuntimeException, so any throwable escapes without a
+		// checks clause. The method never returns; callers write "throw rethrow(...)" so the
+		// compiler treats the branch as ending there.
+		throw (T) th;
+	}
+}
