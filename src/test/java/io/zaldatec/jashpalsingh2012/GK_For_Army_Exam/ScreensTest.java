@@ -32,7 +32,9 @@ public class ScreensTest {
   public static List<Object[]> screens() {
     return Arrays.asList(new Object[][] {
       {"Screen14", 13, true}, {"Screen15", 14, false}, {"Screen19", 18, false}, {"Screen22", 21, true},
-      {"Screen23", 22, false}, {"Screen27", 26, false}, {"Screen28", 27, false}, {"Screen33", 32, false},
+      {"Screen23", 22, false}, {"Screen26", 25, true}, {"Screen27", 26, false}, {"Screen28", 27, false},
+      {"Screen30", 29, true}, {"Screen32", 31, false}, {"Screen33", 32, false}, {"Screen35", 34, false},
+      {"Screen36", 35, false}, {"Screen38", 37, true}, {"Screen39", 38, false},
     });
   }
 
