@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -18,6 +19,15 @@ public abstract class AndroidViewComponent implements Component {
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return container.$form();
+  }
+
+  public Form $form() {
+    return container.$form();
+  }
+
+  /** Adds component's view at the end of layout, sized to its content until set otherwise. */
+  static void addView(LinearLayout layout, AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void Width(int width) {
