@@ -721,7 +721,7 @@ public class Screen26$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (value1 instanceof Screen26)
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1006,43 +1006,39 @@ public class Screen26$frame extends ModuleBody
     switch (proc.selector)
     {
     case 14:
-      if (!(value1 instanceof Screen26))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Screen26))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if ((value3 instanceof String))
+      context.value3 = value3;
+      // The condition is always true, so the fourth argument takes no type test here and any
+      // value is stored. The -786428 return below is never reached.
+      if (1 != 0)
       {
-        context.value3 = value3;
-        // The condition is always true, so the fourth argument takes no type test here and any
-        // value is stored. The -786428 return below is never reached.
-        if (1 != 0)
-        {
-          context.value4 = value4;
-          context.proc = proc;
-          context.pc = 4;
-          return 0;
-        }
-        return -786428;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
       }
-      return -786429;
+      return -786428;
     // Selector 9 accepts any four values and stores all of them with pc set to 4.
     case 9:
       context.value1 = value1;
