@@ -589,7 +589,7 @@ public class Screen28$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(value1 instanceof Screen28))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -669,30 +669,28 @@ public class Screen28$frame extends ModuleBody
       // Each failed check returns a different code, increasing by one per argument position: the
       // first argument gives -786431 and the fourth gives -786428. Arguments that have already
       // passed are stored in context before the next check runs.
-      if (!(value1 instanceof Screen28))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Screen28))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
       // This condition is never true, so the fourth argument of selector 15 is always accepted
       // here and is only cast in apply4.
