@@ -333,7 +333,7 @@ public class Screen14$frame extends ModuleBody {
 	}
 
 	/**
-	 * Selectors 4 and 6 take a Symbol and 13 takes a Screen14; a failed check returns a nonzero
+	 * Selectors 4 and 6 take a Symbol and 13 takes a Throwable; a failed check returns a nonzero
 	 * code instead of throwing.
 	 */
 	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -359,7 +359,7 @@ public class Screen14$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(arg1 instanceof Screen14)) {
+				if (!(arg1 instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
@@ -522,11 +522,11 @@ public class Screen14$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(arg1 instanceof Screen14)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = arg2;
@@ -534,7 +534,7 @@ public class Screen14$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = arg4;
@@ -542,17 +542,14 @@ public class Screen14$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(arg1 instanceof Screen14)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
-				}
 				callContext.value3 = arg3;
 				if (1 != 0) {
 					callContext.value4 = arg4;

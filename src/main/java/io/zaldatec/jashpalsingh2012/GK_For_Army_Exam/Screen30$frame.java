@@ -103,7 +103,7 @@ public class Screen30$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen30)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -290,15 +290,15 @@ public class Screen30$frame extends ModuleBody {
                 // Selector 9 accepts any four values, and addToComponents gets them unchecked.
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen30)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     ctx.value2 = arg2;
                     if (arg3 instanceof String) {
                         ctx.value3 = arg3;
-                        if (arg4 instanceof String) {
+                        if (arg4 instanceof Object[]) {
                             ctx.value4 = arg4;
                             ctx.proc = proc;
                             ctx.pc = 4;
@@ -310,25 +310,22 @@ public class Screen30$frame extends ModuleBody {
                 }
                 return -786430;
             case 15:
-                if (!(arg1 instanceof Screen30)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (arg3 instanceof String) {
-                    ctx.value3 = arg3;
-                    if (true) {
-                        ctx.value4 = arg4;
-                        ctx.proc = proc;
-                        ctx.pc = 4;
-                        return 0;
-                    }
-                    return -786428;
+                ctx.value3 = arg3;
+                if (true) {
+                    ctx.value4 = arg4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
+                    return 0;
                 }
-                return -786429;
+                return -786428;
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }

@@ -864,9 +864,9 @@ public class Screen32$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13:
-      // Selector 13 only accepts a Screen32 instance here. Any other value is rejected before
-      // processException is reached.
-      if (!(arg instanceof Screen32))
+      // Selector 13 only accepts a Throwable here, the exception that processException reports.
+      // Any other value is rejected before processException is reached.
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -950,30 +950,28 @@ public class Screen32$frame extends ModuleBody {
     case 14:
       // The checks run in argument order and stop at the first failure. Earlier positions may
       // already be stored in context when a later one is rejected.
-      if (!(arg1 instanceof Screen32))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Screen32))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       // The condition is constant, so the fourth argument is always accepted and -786428 is never
       // returned for this selector. Any type problem with it surfaces later, in apply4's cast to

@@ -139,7 +139,7 @@ public class Screen35$frame extends ModuleBody
             return 0;
 
         case 13:
-            if(!(arg1 instanceof Screen35))
+            if(!(arg1 instanceof Throwable))
                 return -786431;
             callcontext.value1 = arg1;
             callcontext.proc = moduleMethod;
@@ -409,16 +409,16 @@ public class Screen35$frame extends ModuleBody
         case 14:
             // Each failed check returns the code for that argument's position, so the caller can
             // report which argument was rejected.
-            if(!(arg1 instanceof Screen35))
+            if(!(arg1 instanceof Component))
                 return -786431;
             callcontext.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             callcontext.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             callcontext.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             callcontext.value4 = arg4;
             callcontext.proc = moduleMethod;
@@ -426,17 +426,15 @@ public class Screen35$frame extends ModuleBody
             return 0;
 
         case 15:
-            if(!(arg1 instanceof Screen35))
+            if(!(arg1 instanceof Component))
                 return -786431;
             callcontext.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
             {
                 return -786430;
             } else
             {
                 callcontext.value2 = arg2;
-                if(!(arg3 instanceof String))
-                    return -786429;
                 callcontext.value3 = arg3;
                 if(!true)
                     return -786428;

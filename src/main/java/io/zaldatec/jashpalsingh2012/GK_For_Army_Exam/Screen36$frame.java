@@ -144,7 +144,7 @@ public class Screen36$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof Screen36)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -422,13 +422,13 @@ public class Screen36$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Screen36)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
       // The code rises by one per argument position: first -786431, second -786430, third -786429,
       // fourth -786428. A caller can recover the rejected argument's index from the difference.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -436,7 +436,7 @@ public class Screen36$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -444,17 +444,14 @@ public class Screen36$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen36)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       // The fourth argument is accepted with no type check, so any value is stored into value4.
       if (1 != 0) {

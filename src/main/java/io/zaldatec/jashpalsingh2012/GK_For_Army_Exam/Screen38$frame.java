@@ -678,7 +678,7 @@ public class Screen38$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof Screen38)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -786,12 +786,12 @@ public class Screen38$frame extends ModuleBody {
       default:
          break;
       case 14:
-         if (!(value1 instanceof Screen38)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -801,7 +801,7 @@ public class Screen38$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -812,20 +812,16 @@ public class Screen38$frame extends ModuleBody {
       // For selector 15, value4 is stored without a type check here, so a value of the wrong type
       // is only caught by the cast in apply4.
       case 15:
-         if (!(value1 instanceof Screen38)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          if (true) {
             context.value4 = value4;
