@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   @Test
-  public void anEventReachesOnlyTheHandlerBoundToThatVeryComponent() throws Exception {
+  public void anEventReachesOnlyTheHandlerBoundToThatVeryComponent() throws Throwable {
     Screen28 screen = (Screen28) ScreensTest.start("Screen28");
     AdmobBanner other = new AdmobBanner((HorizontalArrangement) screen.Horizontal_Arrangement2);
     screen.AdMob_Banner1.Visible(false);
@@ -36,14 +36,20 @@ public class RulesTest {
     assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
     screen.AdMob_Banner1.LoadAd();
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    screen.AdMob_Banner1.Visible(false);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]));
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    screen.dispatchGenericEvent.apply4(screen.AdMob_Banner1, "AdLoaded", Boolean.TRUE, new Object[0]);
   }
 
   @Test
-  public void processExceptionTitlesTheAlertWithTheErrorTypeAndItsButtonEndsTheScreen() throws Exception {
+  public void processExceptionTitlesTheAlertWithTheErrorTypeAndItsButtonEndsTheScreen() throws Throwable {
     Screen28 screen = (Screen28) ScreensTest.start("Screen28");
     screen.processException(new YailRuntimeError("no such card", "Invalid component"));
     assertEquals("Invalid component", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertEquals("no such card", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    screen.process$Mnexception.apply1(new YailRuntimeError("no such card", "Bad arguments"));
+    assertEquals("Bad arguments", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     screen.processException(new IllegalStateException("broken"));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
