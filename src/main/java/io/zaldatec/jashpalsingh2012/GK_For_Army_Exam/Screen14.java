@@ -1764,8 +1764,7 @@ runtime.$instance.run(); {
  * handler names. The component must not be null.
  */
 public String getSimpleName(Object component) {
-Object object = component;
-        return object.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
 }
 ;
     
@@ -1780,18 +1779,13 @@ public void androidLogForm(Object message) {}
  * placeholders in the log text are filled with the name, the environment and the value.
  */
 public void addToFormEnvironment(Symbol name, Object value) {
-Symbol name2 = name;
-Object value2 = value;
 Object[] parts;
 (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-Object[] parts2;
-(parts2 = parts)[1] = name2;
-Object[] parts3;
-(parts3 = parts2)[2] = this.formEnvironment;
-Object[] parts4;
-(parts4 = parts3)[3] = value2;
-androidLogForm(Format.formatToString(0, parts4));
-this.formEnvironment.put(name2, value2);
+parts[1] = name;
+parts[2] = this.formEnvironment;
+parts[3] = value;
+androidLogForm(Format.formatToString(0, parts));
+this.formEnvironment.put(name, value);
 }
 ;
     
@@ -1800,8 +1794,6 @@ this.formEnvironment.put(name2, value2);
  * name is unbound.
  */
 public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-Symbol name = symbol;
-Object defaultValue2 = defaultValue;
 int bit;
 if (this.formEnvironment == null) bit = 1;
 else bit = 0;
@@ -1811,7 +1803,7 @@ bit = bit + 1;
 // true when the form environment exists
 boolean hasFormEnvironment = (bit & 1) != 0;
 // isBound is checked first so that an unbound name returns the default instead of reaching get.
-return (hasFormEnvironment?this.formEnvironment.isBound(name):hasFormEnvironment)?this.formEnvironment.get(name):defaultValue2;
+return (hasFormEnvironment?this.formEnvironment.isBound(symbol):hasFormEnvironment)?this.formEnvironment.get(symbol):defaultValue;
 }
 ;
     
@@ -1820,8 +1812,7 @@ return (hasFormEnvironment?this.formEnvironment.isBound(name):hasFormEnvironment
  * to have set formEnvironment already.
  */
 public boolean isBoundInFormEnvironment(Symbol name) {
-Symbol name2 = name;
-return (this.formEnvironment).isBound(name2);
+return (this.formEnvironment).isBound(name);
 }
 ;
     
@@ -1829,18 +1820,13 @@ return (this.formEnvironment).isBound(name2);
  * Same as addToFormEnvironment, but for the globals environment.
  */
 public void addToGlobalVarEnvironment(Symbol name, Object value) {
-Symbol name2 = name;
-Object value2 = value;
 Object[] parts;
 (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-Object[] parts2;
-(parts2 = parts)[1] = name2;
-Object[] parts3;
-(parts3 = parts2)[2] = this.globalVarEnvironment;
-Object[] parts4;
-(parts4 = parts3)[3] = value2;
-androidLogForm(Format.formatToString(0, parts4));
-this.globalVarEnvironment.put(name2, value2);
+parts[1] = name;
+parts[2] = this.globalVarEnvironment;
+parts[3] = value;
+androidLogForm(Format.formatToString(0, parts));
+this.globalVarEnvironment.put(name, value);
 }
 ;
     
@@ -1849,10 +1835,8 @@ this.globalVarEnvironment.put(name2, value2);
  * event name.
  */
 public void addToEvents(Object componentName, Object eventName) {
-Object componentName2 = componentName;
-Object eventName2 = eventName;
-this.eventsToRegister = lists.cons(lists.cons(componentName2,
-          eventName2),
+this.eventsToRegister = lists.cons(lists.cons(componentName,
+          eventName),
       this.eventsToRegister);
 }
 ;
@@ -1862,12 +1846,8 @@ this.eventsToRegister = lists.cons(lists.cons(componentName2,
  * with car, cadr, caddr and cadddr, so this order fixes the meaning of each slot.
  */
 public void addToComponents(Object componentContainer, Object componentType, Object componentName, Object initThunk) {
-Object componentContainer2 = componentContainer;
-Object componentType2 = componentType;
-Object componentName2 = componentName;
-Object initThunk2 = initThunk;
-this.componentsToCreate = lists.cons(LList.list4(componentContainer2,
-            componentType2, componentName2, initThunk2),
+this.componentsToCreate = lists.cons(LList.list4(componentContainer,
+            componentType, componentName, initThunk),
       this.componentsToCreate);
 }
 ;
@@ -1877,10 +1857,8 @@ this.componentsToCreate = lists.cons(LList.list4(componentContainer2,
  * environment.
  */
 public void addToGlobalVars(Object name, Object valueThunk) {
-Object name2 = name;
-Object valueThunk2 = valueThunk;
-this.globalVarsToCreate = lists.cons(LList.list2(name2,
-          valueThunk2),
+this.globalVarsToCreate = lists.cons(LList.list2(name,
+          valueThunk),
       this.globalVarsToCreate);
 }
 ;
@@ -1889,8 +1867,7 @@ this.globalVarsToCreate = lists.cons(LList.list2(name2,
  * $define forces these after reversing the list, so they run in the order they were added.
  */
 public void addToFormDoAfterCreation(Object thunk) {
-Object thunk2 = thunk;
-this.formDoAfterCreation = lists.cons(thunk2, this.formDoAfterCreation);
+this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
 }
 ;
     
@@ -1898,9 +1875,7 @@ this.formDoAfterCreation = lists.cons(thunk2, this.formDoAfterCreation);
  * A null error sends null as the text.
  */
 public void sendError(Object error) {
-Object error2 = error;
-Object errorText;
-RetValManager.sendError((errorText = error2)==null?null:errorText.toString());
+RetValManager.sendError(error==null?null:error.toString());
 }
 ;
     
@@ -1911,9 +1886,8 @@ RetValManager.sendError((errorText = error2)==null?null:errorText.toString());
  */
 public void processException(Object ex) {
 try {
-Object ex2 = ex;
 Object message;
-RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, GET_MESSAGE_SYM)))==null?null:message.toString(), ex2 instanceof YailRuntimeError?((YailRuntimeError)ex2).getErrorType():"Runtime Error", "End Application");
+RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM)))==null?null:message.toString(), ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
 } catch (Throwable $ex) {throw rethrow($ex);}
 }
 ;
@@ -1923,7 +1897,6 @@ RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component component2 = component;
         Symbol symbol = misc.string$To$Symbol(componentName);
         boolean handled;
         // An unbound name drops delegation for this component and event pair, so later events of
@@ -1931,7 +1904,7 @@ RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.
         if (isBoundInFormEnvironment(symbol)) {
             // Identity comparison, so a different object bound under the same name does not get
             // the event.
-            if (lookupInFormEnvironment(symbol) == component2) {
+            if (lookupInFormEnvironment(symbol) == component) {
                 Object procedure = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed as a list, one handler parameter per array
@@ -1944,12 +1917,12 @@ RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.
                     // other permission failure, including other events raised by the form, goes to
                     // PermissionDenied with the permission that was asked for. When the component
                     // is not the form, the condition is false.
-                    boolean isForm = this == component2;
+                    boolean isForm = this == component;
                     // The form's own PermissionNeeded event is reported as an error
                     if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(e);
                     } else {
-                        PermissionDenied(component2, eventName, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                     handled = false;
                 } catch (Throwable ex) {
@@ -1975,33 +1948,29 @@ RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component component2 = component;
         Object[] parts;
 (parts = new Object[4])[0] = "any$";
-Object[] parts2;
-(parts2 = parts)[1] = getSimpleName(component2);
-Object[] parts3;
-(parts3 = parts2)[2] = "$";
-Object[] parts4;
-(parts4 = parts3)[3] = eventName;
-Symbol symbol = misc.string$To$Symbol(strings.stringAppend(parts4));
+parts[1] = getSimpleName(component);
+parts[2] = "$";
+parts[3] = eventName;
+Symbol symbol = misc.string$To$Symbol(strings.stringAppend(parts));
 Object value = lookupInFormEnvironment(symbol);
 if (value != Boolean.FALSE) {
  try {
  Scheme.apply.apply2(value,
-      lists.cons(component2,
+      lists.cons(component,
           lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE,
               LList.makeList(args, 0) ) ));
 }
 catch (PermissionException e) {
 e.printStackTrace();
-boolean isForm = this == component2;
+boolean isForm = this == component;
 // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded event is shown as
 // an error.
 if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
 processException(e);
 } else {
-PermissionDenied(component2, eventName, e.getPermissionNeeded());
+PermissionDenied(component, eventName, e.getPermissionNeeded());
 }}
 catch (Throwable ex) {
 // Failures are logged and shown in an alert, never rethrown, and this method returns nothing
@@ -2019,11 +1988,7 @@ processException(ex);}
  * run(), such as AdMob_Banner1$AdLoaded, only match if the built name equals them.
  */
 public Object lookupHandler(Object componentName, Object eventName) {
-Object componentName2 = componentName;
-Object eventName2 = eventName;
-Object componentText;
-Object eventText;
-return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName2)==null?null:componentText.toString(), (eventText = eventName2)==null?null:eventText.toString())));
+return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName==null?null:componentName.toString(), eventName==null?null:eventName.toString())));
 }
 ;
     
@@ -2161,9 +2126,9 @@ return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEve
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initLoop);
                     }
-                    Object componentInfo2 = initPair.getCar();
-                    lists.caddr.apply1(componentInfo2);
-                    Object initThunk = lists.cadddr.apply1(componentInfo2);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
@@ -2177,10 +2142,10 @@ return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEve
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initializeLoop);
                     }
-                    Object componentInfo3 = initializePair.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
                 // Only YailRuntimeError is shown in an alert here. Other throwables reach the
@@ -2377,8 +2342,7 @@ this.adMobInterstitial1AdLoadedProc = new ModuleMethod(frame, 110, ADMOB_INTERST
  * and the component loop test against that value.
  */
 public Object lookupInFormEnvironment(Symbol symbol) {
-Symbol name = symbol;
-return lookupInFormEnvironment(name, Boolean.FALSE);
+return lookupInFormEnvironment(symbol, Boolean.FALSE);
 }
 ;
     
