@@ -1386,9 +1386,9 @@ public class Screen15 extends Form implements Runnable {
         // to register events and build components from whatever run() had recorded before it
         // failed.
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static Screen15 is set only after run() returns, so it is null for the whole of run().
       // The form is then bound under its own name (Lit0). Components registered with Lit0 as their
@@ -1553,235 +1553,129 @@ public class Screen15 extends Form implements Runnable {
    * the frame's dispatch.
    */
   public Screen15() {
-    ModuleMethod localModuleMethod1 = null;
     ModuleInfo.register(this);
-    Screen15$frame localScreen15Frame = new Screen15$frame();
-    localScreen15Frame.$main = this;
-    Object localObject = Lit195;
+    Screen15$frame frame = new Screen15$frame();
+    frame.$main = this;
     // The last argument packs the allowed argument counts as min | (max << 12). 4097 = 1 | (1 <<
     // 12), so get-simple-name takes exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localScreen15Frame, 1, localObject, 4097);
-    localObject = Lit196;
-    this.android$Mnlog$Mnform = new ModuleMethod(localScreen15Frame, 2, localObject, 4097);
-    localObject = Lit197;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit195, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit196, 4097);
     // 8194 = 2 | (2 << 12): exactly two arguments, a symbol and a value.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen15Frame, 3, localObject, 8194);
-    localObject = Lit198;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit197, 8194);
     // 8193 = 1 | (2 << 12): one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen15Frame, 4, localObject, 8193);
-    localObject = Lit199;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen15Frame, 6, localObject, 4097);
-    localObject = Lit200;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen15Frame, 7, localObject, 8194);
-    localObject = Lit201;
-    this.add$Mnto$Mnevents = new ModuleMethod(localScreen15Frame, 8, localObject, 8194);
-    localObject = Lit202;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit198, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit199, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit200, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit201, 8194);
     // 16388 = 4 | (4 << 12): exactly four arguments, the four parts stored by addToComponents.
-    this.add$Mnto$Mncomponents = new ModuleMethod(localScreen15Frame, 9, localObject, 16388);
-    localObject = Lit203;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen15Frame, 10, localObject, 8194);
-    localObject = Lit204;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen15Frame, 11, localObject, 4097);
-    localObject = Lit205;
-    this.send$Mnerror = new ModuleMethod(localScreen15Frame, 12, localObject, 4097);
-    this.process$Mnexception = new ModuleMethod(localScreen15Frame, 13, "process-exception", 4097);
-    localObject = Lit206;
-    this.dispatchEvent = new ModuleMethod(localScreen15Frame, 14, localObject, 16388);
-    localObject = Lit207;
-    this.dispatchGenericEvent = new ModuleMethod(localScreen15Frame, 15, localObject, 16388);
-    localObject = Lit208;
-    this.lookup$Mnhandler = new ModuleMethod(localScreen15Frame, 16, localObject, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit202, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit203, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit204, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit205, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit206, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit207, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit208, 8194);
     // An arity of 0 means the method takes no arguments. Every init thunk, handler and $define
     // below is called this way.
-    localObject = new ModuleMethod(localScreen15Frame, 17, null, 0);
-    ((ModuleMethod)localObject).setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
     // These thunks are static but are reassigned each time the constructor runs, so the latest
     // instance's frame backs them.
-    nullValueInit = (ModuleMethod)localObject;
-    this.$define = new ModuleMethod(localScreen15Frame, 18, "$define", 0);
-    localObject = new ModuleMethod(localScreen15Frame, 19, null, 0);
-    formInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 20, Lit12, 0);
-    this.Screen15$Initialize = ((ModuleMethod)localObject);
-    localObject = new ModuleMethod(localScreen15Frame, 21, null, 0);
-    verticalScrollReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 22, null, 0);
-    verticalScrollInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 23, null, 0);
-    cardView1ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 24, null, 0);
-    cardView1Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 25, null, 0);
-    label1ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 26, null, 0);
-    label1Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 27, null, 0);
-    cardView2ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 28, null, 0);
-    cardView2Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 29, null, 0);
-    label2ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 30, null, 0);
-    label2Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 31, null, 0);
-    cardView3ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 32, null, 0);
-    cardView3Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 33, null, 0);
-    label3ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 34, null, 0);
-    label3Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 35, null, 0);
-    cardView4ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 36, null, 0);
-    cardView4Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 37, null, 0);
-    label4ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 38, null, 0);
-    label4Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 39, null, 0);
-    cardView5ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 40, null, 0);
-    cardView5Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 41, null, 0);
-    label5ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 42, null, 0);
-    label5Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 43, null, 0);
-    cardView6ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 44, null, 0);
-    cardView6Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 45, null, 0);
-    label6ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 46, null, 0);
-    label6Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 47, null, 0);
-    cardView7ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 48, null, 0);
-    cardView7Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 49, null, 0);
-    label7ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 50, null, 0);
-    label7Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 51, null, 0);
-    cardView8ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 52, null, 0);
-    cardView8Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 53, null, 0);
-    label8ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 54, null, 0);
-    label8Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 55, null, 0);
-    cardView9ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 56, null, 0);
-    cardView9Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 57, null, 0);
-    label9ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 58, null, 0);
-    label9Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 59, null, 0);
-    cardView10ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 60, null, 0);
-    cardView10Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 61, null, 0);
-    label10ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 62, null, 0);
-    label10Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 63, null, 0);
-    cardView11ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 64, null, 0);
-    cardView11Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 65, null, 0);
-    label11ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 66, null, 0);
-    label11Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 67, null, 0);
-    cardView12ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 68, null, 0);
-    cardView12Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 69, null, 0);
-    label12ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 70, null, 0);
-    label12Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 71, null, 0);
-    cardView13ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 72, null, 0);
-    cardView13Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 73, null, 0);
-    label13ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 74, null, 0);
-    label13Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 75, null, 0);
-    cardView14ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 76, null, 0);
-    cardView14Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 77, null, 0);
-    label14ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 78, null, 0);
-    label14Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 79, null, 0);
-    cardView15ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 80, null, 0);
-    cardView15Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 81, null, 0);
-    label15ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 82, null, 0);
-    label15Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 83, null, 0);
-    cardView16ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 84, null, 0);
-    cardView16Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 85, null, 0);
-    label16ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 86, null, 0);
-    label16Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 87, null, 0);
-    cardView17ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 88, null, 0);
-    cardView17Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 89, null, 0);
-    label17ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 90, null, 0);
-    label17Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 91, null, 0);
-    cardView18ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 92, null, 0);
-    cardView18Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 93, null, 0);
-    label18ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 94, null, 0);
-    label18Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 95, null, 0);
-    cardView19ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 96, null, 0);
-    cardView19Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 97, null, 0);
-    label19ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 98, null, 0);
-    label19Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 99, null, 0);
-    cardView20ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 100, null, 0);
-    cardView20Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 101, null, 0);
-    label20ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 102, null, 0);
-    label20Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 103, null, 0);
-    horizontalArrangement2ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 104, null, 0);
-    horizontalArrangement2Init = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 105, null, 0);
-    adMobBanner1ReplInit = (ModuleMethod)localObject;
-    localObject = new ModuleMethod(localScreen15Frame, 106, null, 0);
-    adMobBanner1Init = (ModuleMethod)localObject;
-    localObject = Lit193;
+    nullValueInit = nullValueThunk;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formInit = new ModuleMethod(frame, 19, null, 0);
+    this.Screen15$Initialize = new ModuleMethod(frame, 20, Lit12, 0);
+    verticalScrollReplInit = new ModuleMethod(frame, 21, null, 0);
+    verticalScrollInit = new ModuleMethod(frame, 22, null, 0);
+    cardView1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    cardView1Init = new ModuleMethod(frame, 24, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    label1Init = new ModuleMethod(frame, 26, null, 0);
+    cardView2ReplInit = new ModuleMethod(frame, 27, null, 0);
+    cardView2Init = new ModuleMethod(frame, 28, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 29, null, 0);
+    label2Init = new ModuleMethod(frame, 30, null, 0);
+    cardView3ReplInit = new ModuleMethod(frame, 31, null, 0);
+    cardView3Init = new ModuleMethod(frame, 32, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 33, null, 0);
+    label3Init = new ModuleMethod(frame, 34, null, 0);
+    cardView4ReplInit = new ModuleMethod(frame, 35, null, 0);
+    cardView4Init = new ModuleMethod(frame, 36, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 37, null, 0);
+    label4Init = new ModuleMethod(frame, 38, null, 0);
+    cardView5ReplInit = new ModuleMethod(frame, 39, null, 0);
+    cardView5Init = new ModuleMethod(frame, 40, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 41, null, 0);
+    label5Init = new ModuleMethod(frame, 42, null, 0);
+    cardView6ReplInit = new ModuleMethod(frame, 43, null, 0);
+    cardView6Init = new ModuleMethod(frame, 44, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 45, null, 0);
+    label6Init = new ModuleMethod(frame, 46, null, 0);
+    cardView7ReplInit = new ModuleMethod(frame, 47, null, 0);
+    cardView7Init = new ModuleMethod(frame, 48, null, 0);
+    label7ReplInit = new ModuleMethod(frame, 49, null, 0);
+    label7Init = new ModuleMethod(frame, 50, null, 0);
+    cardView8ReplInit = new ModuleMethod(frame, 51, null, 0);
+    cardView8Init = new ModuleMethod(frame, 52, null, 0);
+    label8ReplInit = new ModuleMethod(frame, 53, null, 0);
+    label8Init = new ModuleMethod(frame, 54, null, 0);
+    cardView9ReplInit = new ModuleMethod(frame, 55, null, 0);
+    cardView9Init = new ModuleMethod(frame, 56, null, 0);
+    label9ReplInit = new ModuleMethod(frame, 57, null, 0);
+    label9Init = new ModuleMethod(frame, 58, null, 0);
+    cardView10ReplInit = new ModuleMethod(frame, 59, null, 0);
+    cardView10Init = new ModuleMethod(frame, 60, null, 0);
+    label10ReplInit = new ModuleMethod(frame, 61, null, 0);
+    label10Init = new ModuleMethod(frame, 62, null, 0);
+    cardView11ReplInit = new ModuleMethod(frame, 63, null, 0);
+    cardView11Init = new ModuleMethod(frame, 64, null, 0);
+    label11ReplInit = new ModuleMethod(frame, 65, null, 0);
+    label11Init = new ModuleMethod(frame, 66, null, 0);
+    cardView12ReplInit = new ModuleMethod(frame, 67, null, 0);
+    cardView12Init = new ModuleMethod(frame, 68, null, 0);
+    label12ReplInit = new ModuleMethod(frame, 69, null, 0);
+    label12Init = new ModuleMethod(frame, 70, null, 0);
+    cardView13ReplInit = new ModuleMethod(frame, 71, null, 0);
+    cardView13Init = new ModuleMethod(frame, 72, null, 0);
+    label13ReplInit = new ModuleMethod(frame, 73, null, 0);
+    label13Init = new ModuleMethod(frame, 74, null, 0);
+    cardView14ReplInit = new ModuleMethod(frame, 75, null, 0);
+    cardView14Init = new ModuleMethod(frame, 76, null, 0);
+    label14ReplInit = new ModuleMethod(frame, 77, null, 0);
+    label14Init = new ModuleMethod(frame, 78, null, 0);
+    cardView15ReplInit = new ModuleMethod(frame, 79, null, 0);
+    cardView15Init = new ModuleMethod(frame, 80, null, 0);
+    label15ReplInit = new ModuleMethod(frame, 81, null, 0);
+    label15Init = new ModuleMethod(frame, 82, null, 0);
+    cardView16ReplInit = new ModuleMethod(frame, 83, null, 0);
+    cardView16Init = new ModuleMethod(frame, 84, null, 0);
+    label16ReplInit = new ModuleMethod(frame, 85, null, 0);
+    label16Init = new ModuleMethod(frame, 86, null, 0);
+    cardView17ReplInit = new ModuleMethod(frame, 87, null, 0);
+    cardView17Init = new ModuleMethod(frame, 88, null, 0);
+    label17ReplInit = new ModuleMethod(frame, 89, null, 0);
+    label17Init = new ModuleMethod(frame, 90, null, 0);
+    cardView18ReplInit = new ModuleMethod(frame, 91, null, 0);
+    cardView18Init = new ModuleMethod(frame, 92, null, 0);
+    label18ReplInit = new ModuleMethod(frame, 93, null, 0);
+    label18Init = new ModuleMethod(frame, 94, null, 0);
+    cardView19ReplInit = new ModuleMethod(frame, 95, null, 0);
+    cardView19Init = new ModuleMethod(frame, 96, null, 0);
+    label19ReplInit = new ModuleMethod(frame, 97, null, 0);
+    label19Init = new ModuleMethod(frame, 98, null, 0);
+    cardView20ReplInit = new ModuleMethod(frame, 99, null, 0);
+    cardView20Init = new ModuleMethod(frame, 100, null, 0);
+    label20ReplInit = new ModuleMethod(frame, 101, null, 0);
+    label20Init = new ModuleMethod(frame, 102, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 103, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 104, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 105, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 106, null, 0);
     // AdMob_Banner1$AdLoaded is named by the same symbol (Lit193) under which run() binds it in
     // the form environment.
-    ModuleMethod localModuleMethod2 = new ModuleMethod(localScreen15Frame, 107, localObject, 0);
-    localModuleMethod1 = localModuleMethod2;
-    this.AdMob_Banner1$AdLoaded = localModuleMethod1;
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 107, Lit193, 0);
   }
 
   /**
@@ -1789,109 +1683,105 @@ public class Screen15 extends Form implements Runnable {
    * com.google.appinventor.components.runtime.AdmobBanner. A null argument throws
    * NullPointerException.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   /**
    * The body is empty, so every message passed here, including the formatted environment lines,
    * goes nowhere.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * Formats a log line, then binds the symbol. The format array holds the format string at index 0
    * and one value for each of its three ~A directives. Binding a symbol that is already bound
    * replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    String str = "Adding ~A to env ~A with value ~A";
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = str;
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
-   * Returns the default in paramObject when the form environment has not been created yet or the
+   * Returns the default in defaultValue when the form environment has not been created yet or the
    * symbol is unbound. Otherwise it returns the bound value.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment)
-        ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * The default is Boolean.FALSE, which is what callers compare against to detect a missing
    * binding.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * This method needs form$Mnenvironment to have been set by run(). Unlike the two-argument
    * lookup, it has no fallback.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    boolean bool = this.form$Mnenvironment.isBound(paramSymbol);
-    return bool;
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
   /**
    * Same pattern as addToFormEnvironment, but the binding goes into the global-variable
    * environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    String str = "Adding ~A to env ~A with value ~A";
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = str;
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Stores a (component . event) pair. $define reads it back with car and cdr.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Stores (container type name init) as a four-element list. $define reads the container with
    * car, the class name with cadr, the component symbol with caddr and the init thunk with cadddr.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4),
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
         this.components$Mnto$Mncreate);
   }
 
   /**
    * Stores (name thunk). $define calls the thunk with no arguments and binds the result to name.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Pushes onto the front; $define reverses the list so actions run in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Passes the string form of the error to RetValManager. A null error is passed as null.
    */
-  public void sendError(Object paramObject) {
-    Object error = paramObject;
+  public void sendError(Object error) {
     RetValManager.sendError((error == null) ? null : error.toString());
   }
 
@@ -1901,11 +1791,11 @@ public class Screen15 extends Form implements Runnable {
    * alert's button text is "End Application". Any throwable raised while doing this is rethrown
    * unchecked.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1917,46 +1807,46 @@ public class Screen15 extends Form implements Runnable {
    * matching component and ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
     // The event's component name must be bound in the form environment. If it is not, the
     // delegation for that name and event is removed, so the dispatcher stops offering this event
     // to the form.
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be the very instance that fired the event. A different instance
       // carrying the same name gets false, and no handler runs.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments reach the handler as a list, in their original order.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == paramComponent;
+          boolean isForm = this == component;
           // Only the form's own PermissionNeeded event goes to processException. Every other
           // permission failure calls PermissionDenied with the component, the event name and the
           // permission the exception reports.
-          if (isForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isForm) {
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(exception);
           } else {
-            PermissionDenied(paramComponent, paramString2, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           // The result is also false when the handler threw, even though the failure was already
           // reported.
           handled = false;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+        } catch (Throwable throwable) {
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
           handled = false;
         }
       } else {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
@@ -1969,35 +1859,35 @@ public class Screen15 extends Form implements Runnable {
    * Boolean.FALSE and the event is ignored.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(paramComponent);
+    nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
-    nameParts[3] = paramString;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-    Object handler = lookupInFormEnvironment(localSimpleSymbol);
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component first, then the boolean flag as Boolean.TRUE or
         // Boolean.FALSE, then the event's own arguments.
         Scheme.apply.apply2(handler,
-            lists.cons(paramComponent,
-                lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+            lists.cons(component,
+                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == paramComponent;
+        boolean isForm = this == component;
         // The same permission rule as in dispatchEvent: only the form's own PermissionNeeded goes
         // to processException.
-        if (isForm ? IsEqual.apply(paramString, "PermissionNeeded") : isForm) {
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(exception);
         } else {
-          PermissionDenied(paramComponent, paramString, exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+      } catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
       }
     }
   }
@@ -2007,14 +1897,12 @@ public class Screen15 extends Form implements Runnable {
    * looks it up in the form environment. A null component or event name is passed on as null. It
    * returns Boolean.FALSE when no handler is bound under that name.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object localObject1 = paramObject1;
-    String str = ((localObject1 == null) ? null : localObject1.toString());
-    Object localObject3 = paramObject2;
-    localObject3 = ((Object)localObject3 == null) ? null : localObject3.toString();
-    localObject3 = EventDispatcher.makeFullEventName(str, (String)localObject3);
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentNameString = ((componentName == null) ? null : componentName.toString());
+    String eventNameString = (eventName == null) ? null : eventName.toString();
+    String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
 
-    return lookupInFormEnvironment(misc.string$To$Symbol((String)localObject3));
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -2711,17 +2599,17 @@ public class Screen15 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   /**
@@ -2729,9 +2617,9 @@ public class Screen15 extends Form implements Runnable {
    * any$Label. Every element must be a Symbol, or WrongType is raised naming symbol->string. Names
    * are collected in reverse and then reversed in place, so the order of the input array is kept.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
+      LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
