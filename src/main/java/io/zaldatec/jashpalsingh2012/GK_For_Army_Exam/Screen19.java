@@ -1751,14 +1751,14 @@ public class Screen19 extends Form implements Runnable {
    * put replaces any earlier binding for the same symbol. The log text is built before the binding
    * is made.
    */
-  public void addToFormEnvironment(Symbol symbol, Object component) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = component;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.form$Mnenvironment.put(symbol, component);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    Object[] parts = new Object[4];
+    parts[0] = "Adding ~A to env ~A with value ~A";
+    parts[1] = symbol;
+    parts[2] = this.form$Mnenvironment;
+    parts[3] = value;
+    androidLogForm(Format.formatToString(0, parts));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1781,14 +1781,14 @@ public class Screen19 extends Form implements Runnable {
   /**
    * put replaces any earlier value bound to the same global name.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = component;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.global$Mnvar$Mnenvironment.put(symbol, component);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    Object[] parts = new Object[4];
+    parts[0] = "Adding ~A to env ~A with value ~A";
+    parts[1] = symbol;
+    parts[2] = this.global$Mnvar$Mnenvironment;
+    parts[3] = value;
+    androidLogForm(Format.formatToString(0, parts));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1872,21 +1872,21 @@ public class Screen19 extends Form implements Runnable {
         }
         PermissionDenied(component, eventName, e.getPermissionNeeded());
         return false;
-      } catch (Throwable x) {
-        androidLogForm(x.getMessage());
-        x.printStackTrace();
-        processException(x);
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
         return false;
       }
     }
   }
 
   @Override
-  public void dispatchGenericEvent(Component fromSymbol, String unqualifiedSymbol, boolean notAlreadyHandled, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler symbol joins the fixed "any$" prefix, the component's simple class name, "$" and
     // the event name. For example, a Label raising Click gives "any$" + "Label" + "$" + "Click" =
     // any$Label$Click.
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(fromSymbol), "$", unqualifiedSymbol}));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object eventClosure = lookupInFormEnvironment(eventSymbol);
     // The one-argument lookupInFormEnvironment defaults to Boolean.FALSE, so this test means a
     // generic handler is bound. With no handler the event is dropped without any report.
@@ -1895,22 +1895,22 @@ public class Screen19 extends Form implements Runnable {
         // The handler receives the component and the notAlreadyHandled flag ahead of the event's
         // own arguments. For example, two event arguments become the list (component,
         // Boolean.TRUE, arg1, arg2).
-        Scheme.apply.apply2(eventClosure, lists.cons(fromSymbol, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(eventClosure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // This follows the same rule as dispatchEvent: only a permission failure in the form's own
         // PermissionNeeded handler goes to processException.
-        if (this == fromSymbol ? IsEqual.apply(unqualifiedSymbol, "PermissionNeeded") : this == fromSymbol) {
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
           processException(e);
         } else {
-          PermissionDenied(fromSymbol, unqualifiedSymbol, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable x) {
-        androidLogForm(x.getMessage());
-        x.printStackTrace();
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
         // Unlike dispatchEvent, nothing is returned here and the delegation is never removed on
         // failure.
-        processException(x);
+        processException(ex);
       }
     }
   }
@@ -2279,17 +2279,17 @@ public class Screen19 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(instance);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   /**
