@@ -1162,23 +1162,23 @@ public class Screen22 extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol; for example, Card_ and View1
    * give Card_View1. Every element must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList makeList = LList.makeList(objArr, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList list = LList.Empty;
-      Object obj = makeList;
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
       // The loop builds the string list back to front. reverseInPlace in the call below restores
       // argument order before string-append joins the names.
-      while (obj != LList.Empty) {
-        Pair pair = (Pair) obj;
-        obj = pair.getCdr();
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
         Object car = pair.getCar();
-        list = Pair.make(misc.symbol$To$String((Symbol) car), list);
+        names = Pair.make(misc.symbol$To$String((Symbol) car), names);
       }
-      Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
-      return misc.string$To$Symbol((CharSequence) apply2);
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1908,12 +1908,12 @@ public class Screen22 extends Form implements Runnable {
    * has created form$Mnenvironment.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(symbol, value);
   }
 
@@ -1921,11 +1921,11 @@ public class Screen22 extends Form implements Runnable {
    * The one-argument overload passes Boolean.FALSE as the default, and dispatchGenericEvent tests
    * for exactly that value.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // The environment is only consulted once it has been created.
     boolean hasEnvironment = this.form$Mnenvironment != null;
     boolean isBound = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
-    return isBound ? this.form$Mnenvironment.get(symbol) : obj;
+    return isBound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1940,12 +1940,12 @@ public class Screen22 extends Form implements Runnable {
    * Same as addToFormEnvironment, but for the global-variable environment, which run also creates.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -2009,47 +2009,46 @@ public class Screen22 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] arguments) {
-    Component componentObject = component;
     // The name is interned so that it is the same symbol addToFormEnvironment stored.
-    SimpleSymbol string2Symbol = misc.string$To$Symbol(componentName);
-    boolean z;
-    if (isBoundInFormEnvironment(string2Symbol)) {
-      if (lookupInFormEnvironment(string2Symbol) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler symbol is the dispatcher's full event name. It must equal the name the
         // handler was stored under; for example, "AdMob_Banner1" and "AdLoaded" must give
         // AdMob_Banner1$AdLoaded.
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(arguments, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
+          boolean isThisForm = this == component;
           // Only a PermissionNeeded event raised by the form itself reports the exception as an
           // error. Every other permission failure goes to PermissionDenied with the permission
           // that was needed.
           if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(exception);
           } else {
-            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           // Any other failure is logged, printed and shown through processException. It is not
           // passed back to the dispatcher; the method simply returns false.
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -2060,26 +2059,25 @@ public class Screen22 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] arguments) {
-    Component componentObject = component;
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(componentObject);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    SimpleSymbol string2Symbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-    Object handler = lookupInFormEnvironment(string2Symbol);
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arguments, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arguments, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
+        boolean isThisForm = this == component;
         // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded is
         // reported as an error.
         if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
         } else {
-          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
@@ -2235,17 +2233,17 @@ public class Screen22 extends Form implements Runnable {
     */
    @Override
    public void run() {
-          CallContext instance = CallContext.getInstance();
-          Consumer consumer = instance.consumer;
-          instance.consumer = VoidConsumer.instance;
+          CallContext context = CallContext.getInstance();
+          Consumer consumer = context.consumer;
+          context.consumer = VoidConsumer.instance;
           Throwable failure;
           try {
-              run(instance);
+              run(context);
               failure = null;
           } catch (Throwable th) {
               failure = th;
           }
-          ModuleBody.runCleanup(instance, failure, consumer);
+          ModuleBody.runCleanup(context, failure, consumer);
       }
 
   /**
