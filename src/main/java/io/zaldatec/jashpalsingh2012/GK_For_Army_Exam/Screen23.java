@@ -1565,8 +1565,8 @@ public class Screen23 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  public String getSimpleName(Object comp) {
-    return comp.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   /**
@@ -1585,8 +1585,8 @@ public class Screen23 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns defaultValue when the environment is still null (before run) or the name is unbound.
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasFormEnvironment = this.form$Mnenvironment != null;
+    return (hasFormEnvironment ? this.form$Mnenvironment.isBound(name) : hasFormEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1595,14 +1595,14 @@ public class Screen23 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(Symbol $var, Object $value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $var, this.global$Mnvar$Mnenvironment, $value }));
-    this.global$Mnvar$Mnenvironment.put($var, $value);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object component, Object event) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Pushes onto the front. $define walks this list without reversing it.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
@@ -1650,46 +1650,46 @@ public class Screen23 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     // string$To$Symbol interns the name, so it is the same symbol the environment was filled with
     // and isBound can find it.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean bool;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check: the event must come from the object currently bound under this
       // name, not an older one with the same name.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The handler receives the event arguments as a list, starting at index 0.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = this == component;
+          boolean isForm = this == component;
           // This is a short-circuit and. Only a PermissionException from the form's own
           // PermissionNeeded event goes to processException. Every other case calls
           // PermissionDenied with the permission that was missing.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } 
-          bool = false;
+          handled = false;
         } catch (Throwable e) {
           // The message may be null. androidLogForm discards it either way.
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          bool = false;
+          handled = false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
       // An event whose component name is no longer bound is unregistered, so it is not delivered
       // again.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   /**
@@ -1708,8 +1708,8 @@ public class Screen23 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == component;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean isForm = this == component;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1893,9 +1893,9 @@ public class Screen23 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // Selector 17 is the thunk bound to *the-null-value* in $define. Unnamed thunks pass null as
     // their name.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // The form-properties promise in run() wraps this thunk, so it must exist before run() is
     // called.
@@ -2000,17 +2000,17 @@ public class Screen23 extends Form implements Runnable {
   
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     } 
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
   
   // Rethrows any throwable without declaring it.
