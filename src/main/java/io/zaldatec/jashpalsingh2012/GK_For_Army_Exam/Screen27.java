@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1037,13 +1036,13 @@ public class Screen27 extends Form implements Runnable {
    * name bound to the default value itself cannot be told apart from an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean z;
+    boolean noEnvironment;
     if (this.form$Mnenvironment == null) {
-      z = true;
+      noEnvironment = true;
     } else {
-      z = false;
+      noEnvironment = false;
     }
-    boolean hasEnvironment = !z;
+    boolean hasEnvironment = !noEnvironment;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1113,8 +1112,8 @@ public class Screen27 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -1234,19 +1233,19 @@ public class Screen27 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered in list order. Because this list is never reversed, that is the
       // reverse of the addToEvents calls, so AdLoaded is registered before Initialize here.
-      Object obj = this.events$Mnto$Mnregister;
-      while (obj != LList.Empty) {
+      Object eventsLeft = this.events$Mnto$Mnregister;
+      while (eventsLeft != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          pair = (Pair) eventsLeft;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, eventsLeft);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        obj = pair.getCdr();
+        eventsLeft = pair.getCdr();
       }
       try {
         // addToComponents prepends, so reversing the list restores declaration order. Creation
@@ -1263,8 +1262,8 @@ public class Screen27 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) componentsLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, componentsLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, componentsLeft);
           }
           Object componentInfo = pair.getCar();
           // Each entry is (container type name init-thunk), the layout built by addToComponents.
@@ -1276,8 +1275,8 @@ public class Screen27 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // An unbound container name yields FALSE, which is then handed to the component
           // constructor as its container.
@@ -1292,8 +1291,8 @@ public class Screen27 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
           componentsLeft = pair.getCdr();
@@ -1305,8 +1304,8 @@ public class Screen27 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) varsLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, varsLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varsLeft);
           }
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1314,8 +1313,8 @@ public class Screen27 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
           varsLeft = pair.getCdr();
@@ -1327,8 +1326,8 @@ public class Screen27 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) thunksLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, thunksLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunksLeft);
           }
           misc.force(pair.getCar());
           thunksLeft = pair.getCdr();
@@ -1339,8 +1338,8 @@ public class Screen27 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) initLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, initLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initLeft);
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1357,8 +1356,8 @@ public class Screen27 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) callLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, callLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, callLeft);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1367,8 +1366,8 @@ public class Screen27 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           callLeft = pair.getCdr();
         }
-      } catch (YailRuntimeError e3) {
-        processException(e3);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -1383,35 +1382,33 @@ public class Screen27 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      Object obj = symbols;
+      Object symbolsLeft = symbols;
       LList names = LList.Empty;
-      while (obj != LList.Empty) {
+      while (symbolsLeft != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          pair = (Pair) symbolsLeft;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, symbolsLeft);
         }
-        obj = pair.getCdr();
-        Object car = pair.getCar();
+        symbolsLeft = pair.getCdr();
+        Object element = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) car;
+          symbol = (Symbol) element;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, car);
+          throw new WrongType(e, "symbol->string", 1, element);
         }
         // names is built back to front. The reverseInPlace below restores argument order before
         // joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
-        sequence = (CharSequence) apply2;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "string->symbol", 1, apply2);
+        sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable th) {
@@ -1447,11 +1444,11 @@ public class Screen27 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit207, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit208, 8194);
     // Zero-argument thunk that $define uses as the value source for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
     // The lambda$Fn fields are static but assigned per instance. Each new Screen27 replaces them
     // with methods backed by its own frame.
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Wrapped in a Promise by run() and forced in $define.
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
@@ -1559,8 +1556,8 @@ public class Screen27 extends Form implements Runnable {
     try {
       run(instance);
       e = null;
-    } catch (Throwable e1) {
-      e = e1;
+    } catch (Throwable th) {
+      e = th;
     }
     ModuleBody.runCleanup(instance, e, consumer);
   }
