@@ -716,53 +716,38 @@ public class Screen28 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen28$frame frame = new Screen28$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
         // Kawa packs the arity as (max << 12) | min. 4097 is 0x1001, meaning exactly one argument;
         // 8194 is 0x2002, exactly two; 16388 is 0x4004, exactly four. The first integer is the
         // selector the frame uses to pick which body to run, so selectors must stay unique and
         // match the frame.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        simpleSymbol = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol, 4097);
-        simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8194);
-        simpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is 0x2001: one or two arguments. This matches the two lookupInFormEnvironment
         // overloads, where the optional second argument is the default.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8193);
-        simpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         // Selector 5 is not used among the methods created here. The numbering jumps from 4 to 6.
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 4097);
-        simpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol, 16388);
-        simpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol, 4097);
-        simpleSymbol = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        simpleSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol, 16388);
-        simpleSymbol = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol, 16388);
-        simpleSymbol = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // 0 is 0x0000, meaning no arguments, as is the case for every init thunk below. This thunk
         // is the one $define binds under *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // This thunk is wrapped in a Promise when the form is not in the REPL. $define forces it
         // after the components exist.
         screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        simpleSymbol = SYM_SCREEN28_INITIALIZE;
-        this.Screen28$Initialize = new ModuleMethod(frame, 20, simpleSymbol, 0);
+        this.Screen28$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN28_INITIALIZE, 0);
         // Each component gets a pair of thunks, one passed when the REPL adds the component
         // directly and one queued for $define. Both live in static fields, so every new Screen28
         // overwrites them with thunks bound to its own frame.
@@ -852,10 +837,9 @@ public class Screen28 extends Form implements Runnable {
         horizontalArrangement2Init = new ModuleMethod(frame, 104, null, 0);
         adMobBanner1ReplInit = new ModuleMethod(frame, 105, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 106, null, 0);
-        simpleSymbol = SYM_ADMOB_BANNER1_AD_LOADED;
         // Selector 107 is the last one. Any new method needs a fresh selector that the frame also
         // handles.
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 107, simpleSymbol, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 107, SYM_ADMOB_BANNER1_AD_LOADED, 0);
     }
 
     /**
@@ -873,19 +857,19 @@ public class Screen28 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // While this swap is in place, everything the REPL branch writes with Values.writeValues
         // goes to VoidConsumer.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**
@@ -900,13 +884,13 @@ public class Screen28 extends Form implements Runnable {
         // Component names and event handlers live here, keyed by symbol. It must exist before any
         // addToFormEnvironment call below.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN28));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(SYM_SCREEN28);
-        objArr[1] = "-global-vars";
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(SYM_SCREEN28);
+        nameParts[1] = "-global-vars";
         // Builds the global environment name by appending a suffix to the screen name: "Screen28"
         // + "-global-vars" gives "Screen28-global-vars".
-        FString string = strings.stringAppend(objArr);
-        this.global$Mnvar$Mnenvironment = Environment.make(string != null ? string.toString() : null);
+        FString globalVarsName = strings.stringAppend(nameParts);
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName != null ? globalVarsName.toString() : null);
         // This is cleared until $define finishes run() and publishes the instance.
         Screen28 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN28;
@@ -1848,8 +1832,8 @@ public class Screen28 extends Form implements Runnable {
      * Throws NullPointerException on null. For example, a Label gives "Label" and an AdmobBanner
      * gives "AdmobBanner".
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -1860,12 +1844,12 @@ public class Screen28 extends Form implements Runnable {
      * the later value. The formatted message is built even when androidLogForm ignores it.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = symbol;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -1873,11 +1857,11 @@ public class Screen28 extends Form implements Runnable {
      * Returns the default when the environment has not been built yet or when the symbol is
      * unbound, so it never throws for a missing name.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
         // If the environment is null, the condition collapses to false and the default is
         // returned.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1893,50 +1877,50 @@ public class Screen28 extends Form implements Runnable {
      * cannot shadow a component name.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = symbol;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Each entry is a (component . event) pair, pushed onto the front of the list.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is the list (container type name init-thunk), pushed onto the front. $define
      * reverses the list to recover registration order.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (symbol value-thunk). $define calls the thunk and binds its result.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object key, Object value) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(key, value), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Thunks are pushed onto the front of the list. $define reverses the list and forces them in
      * queue order.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as null, not as the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1960,24 +1944,24 @@ public class Screen28 extends Form implements Runnable {
      * ran without throwing. Every other outcome returns false.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name that is no longer bound means no handler exists, so the delegation is removed and
         // this event stops reaching the form.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             // The handler symbol is the component and event names joined by EventDispatcher, for
             // example AdMob_Banner1 and AdLoaded give the symbol this class binds as
             // SYM_ADMOB_BANNER1_AD_LOADED.
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // Event arguments arrive as a Java array and are turned into a Scheme list so the
                 // handler receives them as ordinary arguments. An empty array gives an empty list.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
@@ -1985,10 +1969,10 @@ public class Screen28 extends Form implements Runnable {
                 // processException. Every other permission failure is turned into a
                 // PermissionDenied event for the component, carrying the permission that was
                 // needed.
-                if (this != component ? this == component : IsEqual.apply(str2, "PermissionNeeded")) {
+                if (this != component ? this == component : IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
-                    PermissionDenied(component, str2, exception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable th) {
@@ -2006,28 +1990,28 @@ public class Screen28 extends Form implements Runnable {
      * "any$AdmobBanner$AdLoaded".
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
         // The component must not be null, because getSimpleName calls getClass on it.
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        Symbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr2));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
+        nameParts[1] = getSimpleName(component);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        Symbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(symbol);
         // The one-argument lookup returns Boolean.FALSE for an unbound name, so a class with no
         // generic handler is skipped silently.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // A generic handler is called as (component notAlreadyHandled args...). The
                 // boolean is placed before the event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component ? this == component : IsEqual.apply(str, "PermissionNeeded")) {
+                if (this != component ? this == component : IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
-                    PermissionDenied(component, str, exception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -2041,8 +2025,8 @@ public class Screen28 extends Form implements Runnable {
      * Null names are passed on as null rather than as the text "null". An unbound handler name
      * yields Boolean.FALSE from the one-argument lookup.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
