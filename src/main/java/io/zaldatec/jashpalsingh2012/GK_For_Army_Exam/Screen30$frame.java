@@ -36,27 +36,25 @@ public class Screen30$frame extends ModuleBody {
                     // gets a value.
                     return Values.empty;
                 case 4:
-                    Screen30 screen30 = this.$main;
-                    Symbol symbol;
+                    Symbol lookupSymbol;
                     try {
                         // A failed cast becomes a WrongType naming the procedure and the 1-based
                         // argument position. This check stays even though match1 tests the type,
                         // because apply1 can be reached without match1.
-                        symbol = (Symbol) arg1;
+                        lookupSymbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen30.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol);
                 case 6:
-                    Screen30 screen302 = this.$main;
-                    Symbol symbol2;
+                    Symbol boundSymbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                        boundSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is returned as one of the two shared Boolean constants.
-                    return screen302.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -123,33 +121,30 @@ public class Screen30$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3:
-                    Screen30 screen30 = this.$main;
-                    Symbol symbol;
+                    Symbol formSymbol;
                     try {
-                        symbol = (Symbol) arg1;
+                        formSymbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen30.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(formSymbol, arg2);
                     return Values.empty;
                 case 4:
-                    Screen30 screen302 = this.$main;
-                    Symbol symbol3;
+                    Symbol lookupSymbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        lookupSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen302.lookupInFormEnvironment(symbol3, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                 case 7:
-                    Screen30 screen303 = this.$main;
-                    Symbol symbol2;
+                    Symbol globalSymbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "add-to-global-var-environment", 1, arg1);
+                        globalSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen303.addToGlobalVarEnvironment(symbol2, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -209,62 +204,60 @@ public class Screen30$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Screen30 screen30 = this.$main;
-                    Component component;
+                    Component eventComponent;
                     try {
-                        component = (Component) arg1;
-                    } catch (ClassCastException e222) {
-                        throw new WrongType(e222, "dispatchEvent", 1, arg1);
+                        eventComponent = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] args;
+                    Object[] eventArgs;
                     try {
-                        args = (Object[]) arg4;
+                        eventArgs = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen30.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Screen30 screen302 = this.$main;
-                    Component component2;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 1, arg1);
+                        genericComponent = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String genericEventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 2, arg2);
+                        genericEventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Only the Boolean.FALSE instance counts as false. null, a string, and
                         // even a separately allocated Boolean holding false all give true. The
                         // ClassCastException handler can never run, because no cast happens here.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchGenericEvent", 3, arg3);
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
-                    Object[] args2;
+                    Object[] genericArgs;
                     try {
-                        args2 = (Object[]) arg4;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchGenericEvent", 4, arg4);
+                        genericArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen302.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);
