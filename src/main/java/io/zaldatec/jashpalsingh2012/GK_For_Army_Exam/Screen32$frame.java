@@ -349,8 +349,6 @@ public class Screen32$frame extends ModuleBody {
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 14:
-        // Copied to a local before the casts, so $main is read once for this call.
-        Screen32 screen = this.$main;
         Component eventComponent;
         try
         {
@@ -388,7 +386,7 @@ public class Screen32$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean from dispatchEvent is boxed to the shared constants.
-        return screen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
         Component genericComponent;
         try
