@@ -681,9 +681,8 @@ public class Screen33 extends Form implements Runnable {
      * Returns the runtime class's simple name, for example "AdmobBanner" for AdMob_Banner1. A null
      * component throws NullPointerException.
      */
-    public String getSimpleName(Object $component) {
-      Object object = $component;
-      return object.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
     }
 
     /**
@@ -697,22 +696,17 @@ public class Screen33 extends Form implements Runnable {
      * looked up by name.
      */
     public void addToFormEnvironment(Symbol key, Object value) {
-      Symbol symbol = key;
-      Object object = value;
       Object[] logArgs;
       (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-      Object[] withName;
-      (withName = logArgs)[1] = symbol;
-      Object[] withEnvironment;
-      (withEnvironment = withName)[2] = form$Mnenvironment;
-      Object[] withValue;
-      (withValue = withEnvironment)[3] = object;
+      logArgs[1] = key;
+      logArgs[2] = form$Mnenvironment;
+      logArgs[3] = value;
       // The leading 0 is the index of the template in the array, and the three entries after it
       // fill the ~A slots in display form.
-      androidLogForm(Format.formatToString(0, withValue));
+      androidLogForm(Format.formatToString(0, logArgs));
       // A second put for the same symbol replaces the earlier value, so re-adding a component or
       // handler name rebinds it.
-      form$Mnenvironment.put(symbol, object);
+      form$Mnenvironment.put(key, value);
     }
 
     /**
@@ -728,22 +722,20 @@ public class Screen33 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-      Symbol symbol = key;
-      Object object = default$Mnvalue;
-      int i;
+      int bit;
       if (form$Mnenvironment == null) {
-        i = 1;
+        bit = 1;
       } else {
-        i = 0;
+        bit = 0;
       }
-      // Worked values: with no environment, i is 1 + 1 = 2 and 2 & 1 = 0. With an environment, i
-      // is 0 + 1 = 1 and 1 & 1 = 1.
-      i++;
+      // Worked values: with no environment, bit is 1 + 1 = 2 and 2 & 1 = 0. With an environment,
+      // bit is 0 + 1 = 1 and 1 & 1 = 1.
+      bit++;
       // true when the form environment exists
-      boolean hasEnvironment = (i & 1) != 0;
+      boolean hasEnvironment = (bit & 1) != 0;
       // isBound is consulted only when the environment exists, so a null environment always falls
       // straight to the default and never throws.
-      return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : object;
+      return (hasEnvironment ? form$Mnenvironment.isBound(key) : hasEnvironment) ? form$Mnenvironment.get(key) : default$Mnvalue;
     }
 
     /**
@@ -759,18 +751,13 @@ public class Screen33 extends Form implements Runnable {
      * replaces the earlier value.
      */
     public void addToGlobalVarEnvironment(Symbol key, Object value) {
-      Symbol name = key;
-      Object object = value;
       Object[] logArgs;
       (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-      Object[] withName;
-      (withName = logArgs)[1] = name;
-      Object[] withEnvironment;
-      (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-      Object[] withValue;
-      (withValue = withEnvironment)[3] = object;
-      androidLogForm(Format.formatToString(0, withValue));
-      global$Mnvar$Mnenvironment.put(name, object);
+      logArgs[1] = key;
+      logArgs[2] = global$Mnvar$Mnenvironment;
+      logArgs[3] = value;
+      androidLogForm(Format.formatToString(0, logArgs));
+      global$Mnvar$Mnenvironment.put(key, value);
     }
 
     /**
@@ -814,8 +801,7 @@ public class Screen33 extends Form implements Runnable {
      * null is passed through unchanged; any other value is sent as its toString.
      */
     public void sendError(Object error) {
-      Object errorValue;
-      RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -843,18 +829,14 @@ public class Screen33 extends Form implements Runnable {
      * later firings stop reaching this form.
      */
     @Override
-    public boolean dispatchEvent(Component $component, String $registeredComponentName, String $eventName, Object[] $args) {
-      Component componentObject = $component;
-      String registeredComponentName = $registeredComponentName;
-      String eventName = $eventName;
-      Object[] args = $args;
+    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
       // The form environment is keyed by symbol, so the string name is converted first.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // This is an identity comparison. Another object bound under the same name does not
         // receive the event, and the delegation is kept in place.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) == component) {
           // Resolves the handler by its full event name. For example, "AdMob_Banner1" and
           // "AdLoaded" find the AdMob_Banner1$AdLoaded handler bound in run(CallContext).
           Object handler = lookupHandler(registeredComponentName, eventName);
@@ -865,14 +847,14 @@ public class Screen33 extends Form implements Runnable {
             handled = true;
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
+            boolean isForm = this == component;
             // Same as isForm && eventName equals "PermissionNeeded". For the form's own
             // PermissionNeeded event, the failure goes to the error dialog instead of back into
             // PermissionDenied.
             if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
               processException(exception);
             } else {
-              PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+              PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
             handled = false;
           } catch (Throwable exception) {
@@ -899,20 +881,14 @@ public class Screen33 extends Form implements Runnable {
      * class on the screen.
      */
     @Override
-    public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-      Component componentObject = $component;
-      String eventName = $eventName;
-      Object[] args = $args;
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       Object[] nameParts;
       (nameParts = new Object[4])[0] = "any$";
-      Object[] withSimpleName;
-      (withSimpleName = nameParts)[1] = getSimpleName(componentObject);
-      Object[] withSeparator;
-      (withSeparator = withSimpleName)[2] = "$";
-      Object[] withEvent;
-      (withEvent = withSeparator)[3] = eventName;
+      nameParts[1] = getSimpleName(component);
+      nameParts[2] = "$";
+      nameParts[3] = eventName;
       // Example: an AdmobBanner firing AdLoaded yields the symbol any$AdmobBanner$AdLoaded.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       // FALSE is the lookup default, so when no such handler is bound this method does nothing.
       if (handler != Boolean.FALSE) {
@@ -920,15 +896,15 @@ public class Screen33 extends Form implements Runnable {
           // The handler receives the component first, then the not-already-handled flag as a
           // Scheme boolean, then the event arguments.
           Scheme.apply.apply2(handler,
-                  lists.cons(componentObject,
-                  lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                  lists.cons(component,
+                  lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
+          boolean isForm = this == component;
           if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(exception);
           } else {
-            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -943,10 +919,8 @@ public class Screen33 extends Form implements Runnable {
      * names are passed on as null, and FALSE comes back when nothing is bound.
      */
     public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-      Object name;
-      Object event;
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((name = component$Mnname)
-              == null ? null : name.toString(), (event = event$Mnname) == null ? null : event.toString())));
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+              component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
     }
 
     /**
@@ -978,14 +952,12 @@ public class Screen33 extends Form implements Runnable {
         // Walks events$Mnto$Mnregister without reversing it, so the event queued last is
         // registered first.
         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-          Object current;
-          Object checked = current = rest;
           try {
             // A queue that is not a proper list fails here with WrongType rather than a bare
             // ClassCastException. The same check guards every loop below.
-            eventPair = (Pair) current;
+            eventPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, checked);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object event$Mninfo = eventPair.getCar();
           Object componentName;
@@ -1004,15 +976,12 @@ public class Screen33 extends Form implements Runnable {
           // Added after run() has finished, so after the reversal below it is created after any
           // global variable queued during run().
           addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-          LList component$Mndescriptors = components;
           Pair componentPair;
-          for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-            Object current;
-            Object checked = current = rest;
+          for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
             try {
-              componentPair = (Pair) current;
+              componentPair = (Pair) rest;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, checked);
+              throw new WrongType(e, "arg0", -2, rest);
             }
             Object component$Mninfo = componentPair.getCar();
             // This pass only constructs objects. The init thunk at cadddr is applied in a later
@@ -1020,13 +989,12 @@ public class Screen33 extends Form implements Runnable {
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
             lists.cadddr.apply1(component$Mninfo);
             Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-            Object containerName;
-            Object checkedContainerName = containerName = lists.car.apply1(component$Mninfo);
+            Object containerName = lists.car.apply1(component$Mninfo);
             Symbol containerSymbol;
             try {
               containerSymbol = (Symbol) containerName;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "lookup-in-form-environment", 0, checkedContainerName);
+              throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
             }
             // If the container were not bound yet, this lookup would yield FALSE and that would be
             // handed to the constructor. The queue order, parent before child, keeps the container
@@ -1039,13 +1007,11 @@ public class Screen33 extends Form implements Runnable {
             // queued name therefore needs a field spelled exactly the same, such as Label1 or
             // Card_View1.
             SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-            Object nameValue;
-            Object checkedName = nameValue = component$Mnname;
             Symbol componentSymbol;
             try {
-              componentSymbol = (Symbol) nameValue;
+              componentSymbol = (Symbol) component$Mnname;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "add-to-form-environment", 0, checkedName);
+              throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
             }
             // Bound right after construction, so later components can use it as their container
             // and dispatchEvent can find it by name.
@@ -1055,23 +1021,19 @@ public class Screen33 extends Form implements Runnable {
           LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
           Pair varPair;
           for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
-            Object current;
-            Object checked = current = rest;
             try {
-              varPair = (Pair) current;
+              varPair = (Pair) rest;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, checked);
+              throw new WrongType(e, "arg0", -2, rest);
             }
             Object var$Mnval = varPair.getCar();
             Object var = lists.car.apply1(var$Mnval);
             Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-            Object varValue;
-            Object checkedVar = varValue = var;
             Symbol varSymbol;
             try {
-              varSymbol = (Symbol) varValue;
+              varSymbol = (Symbol) var;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "add-to-global-var-environment", 0, checkedVar);
+              throw new WrongType(e, "add-to-global-var-environment", 0, var);
             }
             // The thunk is called here, so the value is computed at creation time. An exception
             // from it aborts every remaining step of $define.
@@ -1081,27 +1043,22 @@ public class Screen33 extends Form implements Runnable {
           // Reversed so thunks run in queue order. Outside the REPL, this is where the Screen33
           // properties promise is forced, after all components exist.
           for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-            Object current;
-            Object checked = current = rest;
             try {
-              thunkPair = (Pair) current;
+              thunkPair = (Pair) rest;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, checked);
+              throw new WrongType(e, "arg0", -2, rest);
             }
             // force evaluates a Promise once and returns a non-promise value unchanged.
             misc.force(thunkPair.getCar());
           }
-          LList componentsToInit = components;
           Pair initPair;
           // Uses the same declaration order as creation, so a container's properties are set
           // before its children's.
-          for (Object rest = componentsToInit; rest != LList.Empty; rest = initPair.getCdr()) {
-            Object current;
-            Object checked = current = rest;
+          for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
             try {
-              initPair = (Pair) current;
+              initPair = (Pair) rest;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, checked);
+              throw new WrongType(e, "arg0", -2, rest);
             }
             Object component$Mninfo = initPair.getCar();
             lists.caddr.apply1(component$Mninfo);
@@ -1114,13 +1071,11 @@ public class Screen33 extends Form implements Runnable {
           Pair initializePair;
           // Runs only after every init thunk, so each component's Initialize sees its final
           // properties.
-          for (Object rest = componentsToInit; rest != LList.Empty; rest = initializePair.getCdr()) {
-            Object current;
-            Object checked = current = rest;
+          for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
             try {
-              initializePair = (Pair) current;
+              initializePair = (Pair) rest;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, checked);
+              throw new WrongType(e, "arg0", -2, rest);
             }
             Object component$Mninfo = initializePair.getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1144,41 +1099,36 @@ public class Screen33 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-        Object[] argsArray = args;
-        LList symbols = LList.makeList(argsArray, 0);
+        LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
-          Object current;
-          Object checked = current = rest;
           Pair pair;
           try {
-            pair = (Pair) current;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, checked);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           rest = pair.getCdr();
-          Object element;
-          Object checkedElement = element = pair.getCar();
+          Object element = pair.getCar();
           Symbol symbol;
           try {
             symbol = (Symbol) element;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "symbol->string", 1, checkedElement);
+            throw new WrongType(e, "symbol->string", 1, element);
           }
           // Names are prepended, so the list is built backwards and reversed once below.
           names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended;
         // reverseInPlace restores the argument order before string-append joins the pieces.
-        Object checkedAppended = appended = apply.apply2(append, LList.reverseInPlace(names));
+        Object appended = apply.apply2(append, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
           sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "string->symbol", 1, checkedAppended);
+          throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
       } catch (Throwable thrown) {
@@ -2050,11 +2000,10 @@ public class Screen33 extends Form implements Runnable {
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN33));
       Object[] nameParts;
       (nameParts = new Object[2])[0] = misc.symbol$To$String(SYM_SCREEN33);
-      Object[] globalNameParts;
-      (globalNameParts = nameParts)[1] = "-global-vars";
+      nameParts[1] = "-global-vars";
       FString globalEnvironmentName;
       // The name is "Screen33" + "-global-vars" = "Screen33-global-vars".
-      global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(globalNameParts)) == null ? null
+      global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null ? null
               : globalEnvironmentName.toString());
       Screen33 = null;
       form$Mnname$Mnsymbol = SYM_SCREEN33;
