@@ -45,7 +45,6 @@ public class Screen36$frame extends ModuleBody {
         return Values.empty;
       case 4: 
       {
-        Screen36 screen = $main;
         Symbol symbol;
         try
         {
@@ -55,11 +54,10 @@ public class Screen36$frame extends ModuleBody {
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Screen36 screen = $main;
         Symbol symbol;
         try
         {
@@ -71,7 +69,7 @@ public class Screen36$frame extends ModuleBody {
         }
         // The boolean is boxed to the shared Boolean constants so callers can test it by identity
         // against Boolean.FALSE.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         $main.addToFormDoAfterCreation(arg);
@@ -170,7 +168,6 @@ public class Screen36$frame extends ModuleBody {
       {
       case 3: 
       {
-        Screen36 screen = $main;
         Symbol symbol;
         try
         {
@@ -181,12 +178,11 @@ public class Screen36$frame extends ModuleBody {
           // Argument index 1 refers to arg1; arg2 is never cast for these selectors.
           throw new WrongType(castException, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Screen36 screen = $main;
         Symbol symbol;
         try
         {
@@ -196,11 +192,10 @@ public class Screen36$frame extends ModuleBody {
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Screen36 screen = $main;
         Symbol symbol;
         try
         {
@@ -210,7 +205,7 @@ public class Screen36$frame extends ModuleBody {
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -307,7 +302,6 @@ public class Screen36$frame extends ModuleBody {
         return Values.empty;
       case 14: 
       {
-        Screen36 screen = $main;
         Component component;
         try
         {
@@ -344,11 +338,10 @@ public class Screen36$frame extends ModuleBody {
         {
           throw new WrongType(castException, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Screen36 screen = $main;
         Component component;
         try
         {
@@ -388,7 +381,7 @@ public class Screen36$frame extends ModuleBody {
         {
           throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default: 
