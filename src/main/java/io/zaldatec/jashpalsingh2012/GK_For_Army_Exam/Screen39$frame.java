@@ -38,14 +38,12 @@ public class Screen39$frame extends ModuleBody {
           break;
         case 2:
           {
-            Screen39 screen39 = $main;
-            screen39.androidLogForm(arg1);
+            $main.androidLogForm(arg1);
             result = Values.empty;
           }
           break;
         case 4:
           {
-            Screen39 screen39 = $main;
             Symbol symbol;
             // A failed cast becomes a WrongType naming the procedure and the 1-based argument
             // position, so the error points at the bad argument instead of at this frame.
@@ -54,12 +52,11 @@ public class Screen39$frame extends ModuleBody {
             } catch (ClassCastException anException) {
               throw new WrongType(anException,"lookup-in-form-environment",1,arg1);
             }
-            result = screen39.lookupInFormEnvironment(symbol);
+            result = $main.lookupInFormEnvironment(symbol);
           }
           break;
         case 6:
           {
-            Screen39 screen39 = $main;
             Symbol symbol;
             try {
               symbol = (Symbol)arg1;
@@ -68,27 +65,24 @@ public class Screen39$frame extends ModuleBody {
             }
             // Results are mapped to the shared Boolean.TRUE and Boolean.FALSE instances, so
             // identity tests against Boolean.FALSE downstream behave the same as value tests.
-            result = screen39.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
           break;
         case 11:
           {
-            Screen39 screen39 = $main;
-            screen39.addToFormDoAfterCreation(arg1);
+            $main.addToFormDoAfterCreation(arg1);
             result = Values.empty;
           }
           break;
         case 12:
           {
-            Screen39 screen39 = $main;
-            screen39.sendError(arg1);
+            $main.sendError(arg1);
             result = Values.empty;
           }
           break;
         case 13:
           {
-            Screen39 screen39 = $main;
-            screen39.processException(arg1);
+            $main.processException(arg1);
             result = Values.empty;
           }
           break;
@@ -167,14 +161,13 @@ public class Screen39$frame extends ModuleBody {
       switch (proc.selector) {
         case 3:
           {
-            Screen39 screen39 = $main;
             Symbol symbol;
             try {
               symbol = (Symbol)arg1;
             } catch (ClassCastException anException) {
               throw new WrongType(anException,"add-to-form-environment",1,arg1);
             }
-            screen39.addToFormEnvironment(symbol,arg2);
+            $main.addToFormEnvironment(symbol,arg2);
             result = Values.empty;
           }
           break;
@@ -182,26 +175,24 @@ public class Screen39$frame extends ModuleBody {
         // through to the two-argument overload unchecked.
         case 4:
           {
-            Screen39 screen39 = $main;
             Symbol symbol;
             try {
               symbol = (Symbol)arg1;
             } catch (ClassCastException anException) {
               throw new WrongType(anException,"lookup-in-form-environment",1,arg1);
             }
-            result = screen39.lookupInFormEnvironment(symbol,arg2);
+            result = $main.lookupInFormEnvironment(symbol,arg2);
           }
           break;
         case 7:
           {
-            Screen39 screen39 = $main;
             Symbol symbol;
             try {
               symbol = (Symbol)arg1;
             } catch (ClassCastException anException) {
               throw new WrongType(anException,"add-to-global-var-environment",1,arg1);
             }
-            screen39.addToGlobalVarEnvironment(symbol,arg2);
+            $main.addToGlobalVarEnvironment(symbol,arg2);
             result = Values.empty;
           }
           break;
@@ -209,22 +200,19 @@ public class Screen39$frame extends ModuleBody {
           {
             // Both arguments of addToEvents are passed through with no type check, here or in
             // match2.
-            Screen39 screen39 = $main;
-            screen39.addToEvents(arg1,arg2);
+            $main.addToEvents(arg1,arg2);
             result = Values.empty;
           }
           break;
         case 10:
           {
-            Screen39 screen39 = $main;
-            screen39.addToGlobalVars(arg1,arg2);
+            $main.addToGlobalVars(arg1,arg2);
             result = Values.empty;
           }
           break;
         case 16:
           {
-            Screen39 screen39 = $main;
-            result = screen39.lookupHandler(arg1,arg2);
+            result = $main.lookupHandler(arg1,arg2);
           }
           break;
         default:
@@ -299,14 +287,12 @@ public class Screen39$frame extends ModuleBody {
       switch (proc.selector) {
         case 9:
           {
-            Screen39 screen39 = $main;
-            screen39.addToComponents(arg1,arg2,arg3,arg4);
+            $main.addToComponents(arg1,arg2,arg3,arg4);
             result = Values.empty;
           }
           break;
         case 14:
           {
-            Screen39 screen39 = $main;
             Component component;
             try {
               component = (Component)arg1;
@@ -335,12 +321,11 @@ public class Screen39$frame extends ModuleBody {
             }
             // The boolean result of dispatchEvent is boxed to the shared Boolean constants, as in
             // the one-argument cases.
-            result = screen39.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
           }
           break;
         case 15:
           {
-            Screen39 screen39 = $main;
             Component component;
             try {
               component = (Component)arg1;
@@ -368,7 +353,7 @@ public class Screen39$frame extends ModuleBody {
             } catch (ClassCastException anException) {
               throw new WrongType(anException,"dispatchGenericEvent",4,arg4);
             }
-            screen39.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
+            $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
             result = Values.empty;
           }
           break;
@@ -443,16 +428,14 @@ public class Screen39$frame extends ModuleBody {
         {
           // $define runs through the $main instance, so $main must already be set when selector 18
           // is applied.
-          Screen39 screen39 = $main;
-          screen39.$define();
+          $main.$define();
           return Values.empty;
         }
       case 19:
         return Screen39.lambda3();
       case 20:
         {
-          Screen39 screen39 = $main;
-          return screen39.Screen39$Initialize();
+          return $main.Screen39$Initialize();
         }
       case 21:
         return Screen39.lambda4();
@@ -628,8 +611,7 @@ public class Screen39$frame extends ModuleBody {
         return Screen39.lambda89();
       case 107:
         {
-          Screen39 screen39 = $main;
-          return screen39.AdMob_Banner1$AdLoaded();
+          return $main.AdMob_Banner1$AdLoaded();
         }
       default:
         return super.apply0(proc);
