@@ -986,13 +986,13 @@ public class Screen39 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean z;
+    boolean noEnvironment;
     if (this.form$Mnenvironment == null) {
-      z = true;
+      noEnvironment = true;
     } else {
-      z = false;
+      noEnvironment = false;
     }
-    boolean hasEnvironment = !z;
+    boolean hasEnvironment = !noEnvironment;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1031,8 +1031,8 @@ public class Screen39 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -1111,19 +1111,19 @@ public class Screen39 extends Form implements Runnable {
       }
       Screen39 = this;
       addToFormEnvironment(Lit0, this);
-      Object obj = this.events$Mnto$Mnregister;
-      while (obj != LList.Empty) {
+      Object eventsLeft = this.events$Mnto$Mnregister;
+      while (eventsLeft != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          pair = (Pair) eventsLeft;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, eventsLeft);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        obj = pair.getCdr();
+        eventsLeft = pair.getCdr();
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -1133,8 +1133,8 @@ public class Screen39 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) componentsLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, componentsLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, componentsLeft);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1144,8 +1144,8 @@ public class Screen39 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1153,8 +1153,8 @@ public class Screen39 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
           componentsLeft = pair.getCdr();
@@ -1164,8 +1164,8 @@ public class Screen39 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) varsLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, varsLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varsLeft);
           }
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1173,8 +1173,8 @@ public class Screen39 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
           varsLeft = pair.getCdr();
@@ -1184,8 +1184,8 @@ public class Screen39 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) thunksLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, thunksLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunksLeft);
           }
           misc.force(pair.getCar());
           thunksLeft = pair.getCdr();
@@ -1195,8 +1195,8 @@ public class Screen39 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) initLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, initLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initLeft);
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1211,8 +1211,8 @@ public class Screen39 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) callLeft;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, callLeft);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, callLeft);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1220,8 +1220,8 @@ public class Screen39 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           callLeft = pair.getCdr();
         }
-      } catch (YailRuntimeError e3) {
-        processException(e3);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -1250,9 +1250,9 @@ public class Screen39 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit205, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit206, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit207, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
-    lambda$Fn1 = moduleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7887836165881963656.scm:615");
+    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.Screen39$Initialize = new ModuleMethod(frame, 20, Lit12, 0);
@@ -1354,8 +1354,8 @@ public class Screen39 extends Form implements Runnable {
     try {
       run(instance);
       e = null;
-    } catch (Throwable e1) {
-      e = e1;
+    } catch (Throwable th) {
+      e = th;
     }
     ModuleBody.runCleanup(instance, e, consumer);
   }
